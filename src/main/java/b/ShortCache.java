@@ -1,0 +1,29 @@
+package b;
+
+public final class ShortCache {
+    private static ShortOps ops;
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    public static void forward(ShortCell cell) {
+        ops.apply(Short.valueOf(cell.value), cell);
+    }
+
+    public static ShortCell wrap(short key) {
+        return (ShortCell) ops.call(Short.valueOf(key));
+    }
+
+    public static void cinitclone() {
+        ops = new ShortOps();
+    }
+
+    /**
+     * Leaves ops null, so forward and wrap throw NullPointerException until cinitclone runs.
+     */
+    public static void clears() {
+        ops = null;
+    }
+}

@@ -1,0 +1,33 @@
+package b;
+
+public final class ShortTable {
+    public static ShortOps ops;
+
+    static {
+        Static.regClass(15);
+        cinitclone();
+    }
+
+    public static void forward(ShortBox box) {
+        ops.apply(Short.valueOf(box.id), box);
+    }
+
+    public static ShortBox wrap(short key) {
+        return (ShortBox) ops.call(Short.valueOf(key));
+    }
+
+    public static short unwrap(short key) {
+        return wrap(key).value;
+    }
+
+    public static void cinitclone() {
+        ops = new ShortOps();
+    }
+
+    /**
+     * After this, forward, wrap and unwrap throw NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+        ops = null;
+    }
+}

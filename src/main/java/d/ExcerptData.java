@@ -1,0 +1,31 @@
+package d;
+
+public final class ExcerptData extends VuHuyDatIIIllIIlIIllIlIIllIIlIIlIllIIlIllIIllIllIIlIIllIIIlIlllIIIlllIIlIIlIllIIIllIllIllIIlllIIllIIllIIIlIllIIlIIlIIlllIlIIIlllIllIIlIlIlllIlllIIIlIlllIllIIllIlIIlllIIIlllIIlIIIlllIIlIllIIIlIIllIllIIlllIIIlllIIIlIIlIIIllIlIIIlIll {
+    private int level;
+    private static int[] table0;
+    private static int[] table1;
+    private static int[] table2;
+    private static int[] table3;
+    private static int[] table4;
+    private static int[] table5;
+    private static int[] table6;
+
+    static {
+        // Registration with 37 runs first during class initialization, before cinitclone() and
+        // before any instance exists.
+        Static.regClass(37);
+        cinitclone();
+    }
+
+    public ExcerptData(final int int1) {
+        super.b_();
+        // Any int is stored as given, including zero and negative values.
+        this.level = int1;
+    }
+
+    // True once the given object's value reaches 20.
+    public final boolean meetsThreshold(final VuHuyDatIlIIlllIIlIIllIlIllIIlIIlllIIIllIIIllIllIIlllIIllIIIllIIllIllIIlIIlIIlIllIlllIIllIlllIIllIIllIllIIlllIIIlllIIllIllIlIIlllIIlIIllIIIllIIlIIllIIIlllIlIIllIIllIIIlllIIlIIlIllIlllIlIIlIIllIIlllIIlIlIIlIlllIIllIIlllIIIllIllIIlllIIll obj) {
+        // The comparison is inclusive: exactly 20 passes, 19 does not.
+        return (obj.VuHuyDatIlIllIIlllIIlllIIlllIIIllIIIllIIlllIlIIllIllIIIllIlIIlllIlIIlIIllIllIlIIlIllIIIllIIllIIIllIllIlIIIlllIIIlIIlllIIlIIIlllIIIllIIIllIIlllIIllIIlIIIllIIllIIlllIIllIlIllIIllIIllIllIIIllIIllIIlIIIlIIlllIIIlIIlllIIlIIIllIlIlllIlIllIIlIIIll >= 20);
+    }
+}

@@ -1,0 +1,8 @@
+package d;
+
+/**
+ * Package-private constructor: only code in package d can create a Stub.
+ */
+public final class Stub extends VuHuyDatIlIIIllIIlllIIlIIIlIIIlIIlIIllIIllIIlllIIlllIIlllIllIIIlIIIlllIIllIIIlllIIlIIlllIIllIIIlIIIlIlIllIlllIIlIIIllIlIIllIIIllIlIIlIIIlIllIIlIIllIIllIllIllIIIlllIlIIllIlIIlIIlllIIIllIIllIIllIIlIlIIIllIIlIlIIllIIllIIlllIIllIIlIIlllIl {
+    Stub() {}
+}

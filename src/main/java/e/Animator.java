@@ -1,0 +1,52 @@
+package e;
+
+public final class Animator {
+	private int mode, base, state, tick;
+	public int count;
+
+	public Animator(int initialMode, int initialBase, int initialState) {
+		count = 0;
+		tick = 0;
+		mode = initialMode;
+		base = initialBase;
+		state = initialState;
+	}
+
+	// State 0 advances every call; states 1 to 5 advance every second call.
+	public final void advance() {
+		if (state == 1) {
+			tick++;
+			if (tick % 2 == 0) {
+				count++;
+			}
+		} else if (state == 0) {
+			count++;
+		} else if (state == 2 || state == 3 || state == 4 || state == 5) {
+			tick++;
+			if (tick % 2 == 0) {
+				count++;
+			}
+		}
+	}
+
+	/**
+	 * States outside 0 to 5 emit nothing, and advance never changes count for them.
+	 */
+	public final void drive(Renderer other) {
+		if (state == 0) {
+			other.emit(Frames.layout, 0, count * 3, 3, 3, 0, mode, base, 0);
+		} else if (state == 1) {
+			other.emit(Frames.bounds, 0, count * 20, 20, 20, 0, mode, base, 33);
+		} else if (state == 2) {
+			// The offset steps by 15 while the next argument is 14, so count 2 gives offset 30.
+			other.emit(Frames.offsets, 0, count * 15, 14, 15, 0, mode + 20, base + 4, 20);
+		} else if (state == 3) {
+			// count << 3 equals count * 8, matching the step of 8.
+			other.emit(Frames.cells, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
+		} else if (state == 4) {
+			other.emit(Frames.sprites, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
+		} else if (state == 5) {
+			other.emit(Frames.alt, 0, count * 14, 14, 14, 0, mode + 20, base + 4, 20);
+		}
+	}
+}

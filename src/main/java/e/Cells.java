@@ -1,0 +1,11 @@
+package e;
+
+/**
+ * Nothing here keeps size equal to cells.length.
+ */
+public final class Cells {
+
+      public int size;
+      public VuHuyDatIllIllIlIIIllIIlIIllIIlllIIlllIIllIlllIIlIIllIIlllIlIllIIIllIllIIlllIlllIIlIIlIllIIllIlllIlllIIlIIlIIlIIlIIlllIllIIlIllIIIlllIIllIIIlIIIlllIlIIIlIlIlIIllIIIlIIllIlIIlIlIllIIlllIIllIIIlllIIllIIlIllIllIIllIllIIlllIIlIll[] cells;
+
+}

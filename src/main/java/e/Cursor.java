@@ -1,0 +1,51 @@
+package e;
+
+public final class Cursor
+{
+    public int pos, limit;
+    public int step = 0;
+    public byte state = 0;
+    public int type;
+
+    public static Item cache;	//last item of kind 202
+
+    public final boolean isValid()
+    {
+	if(pos < Scene.lo) return false;
+	if(pos > Scene.lo + Scene.span) return false;
+	if(limit < Scene.lo2) return false;
+	if(limit > Scene.lo2 + Scene.span2 + 30) return false;
+	// cache is static, so one item with code 8 makes every cursor invalid.
+	if(cache != null && cache.code == 8) return false;
+	return true;
+    }
+
+    public Cursor(int pos, int limit)
+    {
+	this.pos = pos;
+	this.limit = limit;
+
+	//remember the last item of kind 202
+	for (int i = 0; i < Scene.items.size(); i++)
+	{
+	    Item it = (Item) Scene.items.elementAt(i);
+	    if (it.kind == 202)
+	    {
+		// Later matches overwrite earlier ones, so the last wins; with no match, cache keeps its
+		// earlier value.
+		cache = it;
+	    }
+	}
+    }
+
+    public static void clears() {
+	cache = null;
+    }
+
+    public static void cinitclone() {}
+    static
+    {
+	Static.regClass(7);
+	cinitclone();
+    }
+}

@@ -1,0 +1,89 @@
+package e;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketTask implements Runnable {
+
+    private final String url;
+    private Peer peer;
+    private final Peer owner;
+
+    SocketTask(Peer owner,
+               Peer peer,
+               String url) {
+        this.owner = owner;
+        this.peer = peer;
+        this.url = url;
+    }
+
+    public final void run() {
+        // The abort flag is static and shared by every peer, so it is cleared at the start of each
+        // attempt; otherwise an earlier abort would skip the failure cleanup below.
+        Peer.aborted = false;
+        
+        Peer state = owner;
+        
+        new Thread(new Worker()).start();
+
+        peer.connecting = true;
+        
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
+
+        peer.active = true;
+        
+        try {
+            String address = url;
+            
+            peer.connection = (SocketConnection) Connector.open(address);
+            Peer.handle(peer,
+                ((OutputConnection) peer.connection)
+                 .openDataOutputStream());
+            peer.input = ((InputConnection) peer.connection).openDataInputStream();
+            
+            new Thread(Peer.handle(peer)).start();
+            
+            peer.readerThread = new Thread(new Reader(peer));
+            peer.readerThread
+                .start();
+           
+            // Activity is stamped after the reader starts.
+            peer.lastActivity
+                    = System.currentTimeMillis();
+
+            // This first packet is queued only after both streams and the reader thread exist.
+            Peer.handle(peer, new Packet((byte) -27)); 
+
+            // This flag is cleared only on success.
+            peer.connecting = false;
+            
+            Handler pending = peer.handler; 
+            return;
+
+        } catch (Exception e) {
+            
+            // Connection failed: wait briefly before cleaning up.
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException ie) {
+            }
+            
+            // Cleanup runs only if no abort arrived during the pause and a handler is still
+            // attached.
+            if(!Peer.aborted
+               && peer.handler
+                != null) {
+
+                final Peer other = peer;
+                Display.update();
+                
+                other.reset();
+                Handler pendingState = peer.handler;
+                Handler.refresh();
+            }
+        }
+    }
+}

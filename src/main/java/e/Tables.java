@@ -1,0 +1,36 @@
+package e;
+
+public abstract class Tables {
+    public static Entry first;
+    public static Entry second;
+    public static Entry third;
+    public static Entry fourth;
+
+    static {
+        Static.regClass(5);
+        cinitclone();
+    }
+
+    public abstract void process();
+
+    public abstract void process(Input value);
+
+    public static void cinitclone() {
+        first = new Entry();
+        second = new Entry();
+        third = new Entry();
+        fourth = new Entry();
+    }
+
+    /**
+     * Leaves all four entries null; call cinitclone again before any of them is used, or
+     * dereferencing throws NullPointerException.
+     */
+    public static void clears() {
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
+    }
+
+}

@@ -1,0 +1,12 @@
+package f;
+
+/**
+ * All arrays start null; this class never allocates them itself.
+ */
+public final class Buffers{
+   public short[] shorts1;
+   public short[] shorts2;
+   public byte[] bytes1;
+   public byte[] bytes2;
+   public byte[] bytes3;
+}

@@ -1,0 +1,10 @@
+package f;
+
+public final class Header{
+
+   public int              type;
+   public int              flags;
+   public int              size;
+   public int              offset;
+   public int              length;
+}

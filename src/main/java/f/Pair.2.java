@@ -1,0 +1,13 @@
+package f;
+
+public final class Pair {
+	public Item first = new Item();
+	public Item second = new Item();
+	/**
+	 * Replaces the default Items, so a null argument leaves that field null.
+	 */
+	public Pair(Item first, Item second) {
+		this.first = first;
+		this.second = second;
+	}
+}

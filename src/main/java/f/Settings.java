@@ -1,0 +1,8 @@
+package f;
+
+public final class Settings extends VuHuyDatIlIIIllIIlllIIlIIIlIIIlIIlIIllIIllIIlllIIlllIIlllIllIIIlIIIlllIIllIIIlllIIlIIlllIIllIIIlIIIlIlIllIlllIIlIIIllIlIIllIIIllIlIIlIIIlIllIIlIIllIIllIllIllIIIlllIlIIllIlIIlIIlllIIIllIIllIIllIIlIlIIIllIIlIlIIllIIllIIlllIIllIIlIIlllIl {
+   /**
+    * Package-private, so only code in package f can create instances.
+    */
+   Settings() {}
+}

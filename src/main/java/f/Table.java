@@ -1,0 +1,7 @@
+package f;
+
+public final class Table  {
+  
+   public int          count;
+   public Entry[]      entries;
+}
