@@ -1,0 +1,4 @@
+public final class Bounds {
+    public int type;
+    public int code;
+}

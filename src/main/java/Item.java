@@ -1,0 +1,4 @@
+public final class Item {
+    public short value;
+    public short raw;
+}

@@ -1,0 +1,6 @@
+package b;
+
+public final class Bounds {
+    public int kind;
+    public int tag;
+}

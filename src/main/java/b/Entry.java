@@ -1,0 +1,8 @@
+package b;
+
+public final class Entry {
+    public int x;
+    public int y;
+    public int halfWidth;
+    public int halfHeight;
+}

@@ -1,0 +1,6 @@
+package b;
+
+public final class ShortBox {
+    public short id;
+    public short value;
+}
