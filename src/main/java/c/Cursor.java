@@ -1,6 +1,6 @@
 package c;
 
-public final class Worker {
+public final class Cursor {
 
     private int x;
     private int y;

@@ -1,0 +1,6 @@
+package c;
+
+public final class MessageA {
+    public short value;
+    public short code;
+}

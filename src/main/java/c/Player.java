@@ -1,0 +1,5 @@
+package c;
+
+public final class Player {
+    public static int mapId;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class Target {
+    public int x, y, halfWidth, height;
+}
