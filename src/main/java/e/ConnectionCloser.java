@@ -15,7 +15,7 @@ implements Runnable
         try {
             Thread.sleep(20000L);
         } catch (InterruptedException interruptedexception) { }
-        if(ConnectionState.session.started)
+        if(ConnectionState.session.connecting)
         {
             // Close errors are ignored, so the flags are reset and restart runs regardless.
             try
@@ -23,10 +23,10 @@ implements Runnable
                 ((Connection)ConnectionState.session.connection).close();
             }
             catch(Exception exception) { }
-            ConnectionState.closed = true;
-            ConnectionState.session.started = false;
-            ConnectionState.session.ready = false;
-            ConnectionManager connectionmanager = ConnectionState.session.manager;
+            Peer.aborted = true;
+            ConnectionState.session.connecting = false;
+            ConnectionState.session.active = false;
+            ConnectionManager connectionmanager = ConnectionState.session.handler;
             ConnectionManager.restart();
         }
     }

@@ -8,16 +8,22 @@ public final class Entry
 	public short x, y;
 	public int count = -1;
 	public String title = "";
-	public VuHuyDatIIllIIlIIllIIIlllIllIIlIIllIIllIIIllIIllIIlIIllIIIlllIIllIIllIllIlIIIlllIIIllIIlllIIIlllIIlllIIllIlIIlIlllIlllIIllIIIlllIIllIIlIIIlIIlllIIIllIIIlllIlIIlIIlIllIIIllIllIIIlllIIIlIlllIllIIllIlIIIllIIIlllIIlIIIlIIlIIlIlIIlIllIIIlllIl owner = new VuHuyDatIIllIIlIIllIIIlllIllIIlIIllIIllIIIllIIllIIlIIllIIIlllIIllIIllIllIlIIIlllIIIllIIlllIIIlllIIlllIIllIlIIlIlllIlllIIllIIIlllIIllIIlIIIlIIlllIIIllIIIlllIlIIlIIlIllIIIllIllIIIlllIIIlIlllIllIIllIlIIIllIIIlllIIlIIIlIIlIIlIlIIlIllIIIlllIl();
+	public Owner owner = new Owner();
 	public int index = -1, size = -1;
 	// creation time in milliseconds
 	public long timestamp;
+	public short id;
+	public int halfWidth, halfHeight;
+
+	public Entry()
+	{
+	}
 	
 	/**
 	 * Every field is overwritten here, so the initial values above never survive construction; a
 	 * null name or title is stored as given.
 	 */
-	public Entry(String name, byte code, short x, short y, int count, String title, VuHuyDatIIllIIlIIllIIIlllIllIIlIIllIIllIIIllIIllIIlIIllIIIlllIIllIIllIllIlIIIlllIIIllIIlllIIIlllIIlllIIllIlIIlIlllIlllIIllIIIlllIIllIIlIIIlIIlllIIIllIIIlllIlIIlIIlIllIIIllIllIIIlllIIIlIlllIllIIllIlIIIllIIIlllIIlIIIlIIlIIlIlIIlIllIIIlllIl owner, int index, int size)
+	public Entry(String name, byte code, short x, short y, int count, String title, Owner owner, int index, int size)
 	{
 		this.name = name;
 		this.x = x;

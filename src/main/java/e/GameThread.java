@@ -15,14 +15,14 @@ public final class GameThread implements Runnable {
 			try {
 				Loader.load();
 				GameCore gameCore = core;
-				Screen.refresh();
+				Screen.get().refresh();
 				gameCore.reset();
 
 				Thread.sleep(5000L);
 
 				core.update(GameCore.first, GameCore.second);
 
-				GameMidlet.session = GameCore.defaults;
+				MainMidlet.session = GameCore.defaults;
 
 				World.getInstance().init(Settings.primary, Settings.secondary, "2.1.7");
 

@@ -10,4 +10,5 @@ public final class Info {
 	public int		code;
 	public String	name;
 	public String	label;
+	public String detail;
 }

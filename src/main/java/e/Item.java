@@ -11,6 +11,10 @@ public final class Item {
     public short minValue;
     public short maxValue;
     public boolean enabled;
+    public byte code;
+
+    public Item() {
+    }
     
     public Item(final short id, final byte kind,final byte subKind, final String name, final String description, final byte level, final short minValue, final short maxValue, final boolean enabled) {
         this.id = id;

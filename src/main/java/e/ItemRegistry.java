@@ -1,13 +1,13 @@
 package e;
 
 public final class ItemRegistry {
-	private static Registry registry;
+	private static MapWrapper registry;
     static { Static.regClass(38); cinitclone(); }
     public static void add(final Entry entry) { registry.put(Short.valueOf(entry.id), entry); }
     public static Entry lookup(final short id) { return (Entry) registry.get(Short.valueOf(id)); }
 
     public static void cinitclone() {
-        registry = new Registry();
+        registry = new MapWrapper();
     }
 
     /**

@@ -2,6 +2,11 @@ package e;
 
 public final class Loader implements Runnable {
 
+    // The state of loading, the images-off flag and the main loop that ticks the tasks.
+    static State state = State.DEFAULT;
+    static boolean loaded;
+    static final MainLoop instance = new MainLoop();
+
     private final int index;
 
     Loader(int index) {
@@ -39,5 +44,17 @@ public final class Loader implements Runnable {
         Tables.load();
         // Reached only if load returns normally; an exception from it leaves busy set.
         Tables.busy = false;
+    }
+
+    static void load() {
+        state = State.LOADING;
+    }
+
+    // One pass of the main loop: tick every task, then repaint.
+    static void refresh() {
+        for (int i = 0; i < Task.tasks.size(); i++) {
+            ((Task) Task.tasks.elementAt(i)).tick();
+        }
+        Display.update();
     }
 }

@@ -11,4 +11,5 @@ public final class Record
 	 * Starts null, and nothing here ties its size to Width, Height or Depth.
 	 */
 	public String[][] Grid;
+	public short key, code;
 }

@@ -26,4 +26,11 @@ public final class Resources {
     public byte     flagD = 0;
     public String   title;
 
+    public static boolean loading;
+
+    // Drops the cached sprites.
+    public static void release() {
+        Sprites.cache.clear();
+    }
+
 }

@@ -8,6 +8,12 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Screen {
 
+    static Screen current;
+
+    static Screen get() {
+        return current;
+    }
+
     protected abstract void paint(Graphics g);
 
     protected abstract void refresh();

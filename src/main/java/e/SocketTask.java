@@ -4,7 +4,7 @@ import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SocketTask implements Runnable {
 
@@ -27,7 +27,7 @@ public final class SocketTask implements Runnable {
         
         Peer state = owner;
         
-        new Thread(new Worker()).start();
+        new Thread(new ConnectionCloser()).start();
 
         peer.connecting = true;
         

@@ -5,9 +5,16 @@ public abstract class Tables {
     public static Entry second;
     public static Entry third;
     public static Entry fourth;
+    public static boolean busy;
 
     static {
         Static.regClass(5);
+        cinitclone();
+    }
+
+    // Loads the four entry tables afresh; the caller clears busy.
+    public static void load() {
+        busy = true;
         cinitclone();
     }
 

@@ -13,9 +13,9 @@ public final class Tile {
             Object im;
             // The key is the decimal text of id, so id 7 looks up "7"; a null result means no
             // image is drawn.
-            if ((im = VuHuyDatIIlIlIIlllIIlllIIllIllIIllIIlllIllIIIlIIllIIIllIllIlIIlllIIlIIIlIlIIIlIIIllIIlllIllIIllIIllIlllIllIIIlllIllIIlllIIlllIlllIIllIllIIIllIIllIlIllIIlIlIIlIlllIllIllIIlllIIllIIlIIlIlIIlIIllIIlIIIllIlIIIllIllIIIlllIllIIIlllIIllIll
-                              .VuHuyDatIIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll
-                              .VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(String.valueOf(
+            if ((im = GameState
+                              .images
+                              .get(String.valueOf(
                                         id))) != null) {
                   return im;
             }
@@ -36,14 +36,19 @@ public final class Tile {
             this.y = row * 24 + 24 + 3;
       }
 
-      public final void paint(final VuHuyDatIlllIIlIllIIIllIllIlIlllIIIllIIIllIIlIIllIIIllIllIIllIIlllIIlllIIlIIllIIlIIllIIllIIllIIllIlllIIlIIIlIIIlllIIIllIllIIllIllIllIIlIIlIIIlllIlIIlIlIIllIIllIllIllIIIlllIlIlllIIIlIlIIlIIllIIlIIlllIIlllIIlIIIlIlllIIlIIllIIlllIlllIIll g) {
+      public final void paint(final Renderer g) {
 
-            if (!VuHuyDatIIlIIlIllIIllIIllIIIlIIIlllIIIlIIlllIIIlIIllIIlIIlIIllIIIllIlllIIIlllIIlIlIIIllIIlllIIlIlllIIllIIlIIllIIlIllIllIIlIIllIIllIIllIIlllIIlIIllIlIIllIlIIllIlllIllIlllIIIlIIllIIlllIlIllIIlIllIIlIIllIIIllIllIIlIIIlIllIllIlllIll
-                        .VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll
+            if (!Loader
+                        .loaded
                         && findImage() != null) {
-                  g.VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(
+                  g.drawImage(
                                         (Image) findImage(), x, y, 33);
             }
 
       }
+	public Image Image;
+	/**
+	 * Starts at 0, with Image null, until assigned.
+	 */
+	public long Time;
 }

@@ -2,7 +2,7 @@ package e;
 
 import java.util.Random;
 
-public final class Ticker implements Runnable {
+public final class AutoTicker implements Runnable {
     private int code;
     public static int count;
     public static long delayMillis;
@@ -12,7 +12,7 @@ public final class Ticker implements Runnable {
         cinitclone();
     }
 
-    Ticker(int code) {
+    AutoTicker(int code) {
         this.code = code;
     }
 

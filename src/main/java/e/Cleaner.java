@@ -1,9 +1,9 @@
 package e;
 
-public final class Loader implements Runnable {
+public final class Cleaner implements Runnable {
     private final int index;
 
-    Loader(int i) {
+    Cleaner(int i) {
         index = i;
     }
 
@@ -16,7 +16,7 @@ public final class Loader implements Runnable {
         }
         System.gc();
         if (e.Registry.instance().pending) {
-            e.Screen.current().refresh();
+            e.Screen.get().refresh();
         }
         e.Resources.release();
         e.Resources.loading = false;

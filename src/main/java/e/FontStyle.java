@@ -1,0 +1,5 @@
+package e;
+
+public final class FontStyle {
+    public static FontStyle DEFAULT = new FontStyle();
+}

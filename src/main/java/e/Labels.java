@@ -1,0 +1,6 @@
+package e;
+
+public final class Labels {
+    public static String OK = "OK";
+    public static String CANCEL = "Cancel";
+}

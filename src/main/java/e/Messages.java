@@ -1,0 +1,5 @@
+package e;
+
+public final class Messages {
+    public static String notice = "";
+}
