@@ -9,4 +9,15 @@ public final class Buffers{
    public byte[] bytes1;
    public byte[] bytes2;
    public byte[] bytes3;
+
+
+    /**
+     * Stays null after construction; the constructor never assigns it.
+     */
+    public byte[] data;
+
+    public Buffers() {
+        new Node();
+        new Node();
+    }
 }

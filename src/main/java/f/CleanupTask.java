@@ -2,6 +2,11 @@ package f;
 
 public final class CleanupTask implements Runnable {
    private final int index;
+   // the game's resource cache, in its four roles
+   static Cache cache = new Cache();
+   static Cache pool = cache;
+   static Cache holder = cache;
+   static Cache scene = cache;
 
    CleanupTask(int index) {
       this.index = index;

@@ -2,8 +2,21 @@ package f;
 
 public final class Config {
 
+	private static Config instance;
+	public boolean active;
+
+	Config() {
+	}
+
+	// the settings in force, made on first use
+	public static Config getInstance() {
+		if (instance == null)
+			instance = new Config();
+		return instance;
+	}
+
 	public Config(String label, byte tag, short first, short second, int index, String title,
-			VuHuyDatIIllIIlIIllIIIlllIllIIlIIllIIllIIIllIIllIIlIIllIIIlllIIllIIllIllIlIIIlllIIIllIIlllIIIlllIIlllIIllIlIIlIlllIlllIIllIIIlllIIllIIlIIIlIIlllIIIllIIIlllIlIIlIIlIllIIIllIllIIIlllIIIlIlllIllIIllIlIIIllIIIlllIIlIIIlIIlIIlIlIIlIllIIIlllIl helper,
+			Node helper,
 			int offset, int limit) {
 		this.label = label;
 		this.first = first;
@@ -22,7 +35,7 @@ public final class Config {
 	}
 
 	/**
-	 * The only constructor assigns every field except startTime's initializer, so these defaults
+	 * The 9-argument constructor assigns every field except startTime's initializer, so these defaults
 	 * never survive construction.
 	 */
 	public String label= "";
@@ -31,9 +44,19 @@ public final class Config {
 	public short second;
 	public int index= -1;
 	public String title= "";
-	public VuHuyDatIIllIIlIIllIIIlllIllIIlIIllIIllIIIllIIllIIlIIllIIIlllIIllIIllIllIlIIIlllIIIllIIlllIIIlllIIlllIIllIlIIlIlllIlllIIllIIIlllIIllIIlIIIlIIlllIIIllIIIlllIlIIlIIlIllIIIllIllIIIlllIIIlIlllIllIIllIlIIIllIIIlllIIlIIIlIIlIIlIlIIlIllIIIlllIl helper = new VuHuyDatIIllIIlIIllIIIlllIllIIlIIllIIllIIIllIIllIIlIIllIIIlllIIllIIllIllIlIIIlllIIIllIIlllIIIlllIIlllIIllIlIIlIlllIlllIIllIIIlllIIllIIlIIIlIIlllIIIllIIIlllIlIIlIIlIllIIIllIllIIIlllIIIlIlllIllIIllIlIIIllIIIlllIIlIIIlIIlIIlIlIIlIllIIIlllIl();
+	public Node helper = new Node();
 	
 	public int offset= -1;
 	public  int limit= -1;
 	public long startTime;
-	}
+	
+
+    public int start;
+    public int end;
+    public int length;
+    /**
+     * Starts empty rather than null, so reading it before assignment never yields null.
+     */
+    public String name = "";
+    public Node owner;
+}

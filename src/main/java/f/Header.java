@@ -7,4 +7,8 @@ public final class Header{
    public int              size;
    public int              offset;
    public int              length;
+
+  public int version;
+  public String title;
+  public int count;
 }

@@ -5,6 +5,9 @@ package f;
  */
 public final class Labels {
 
+    // label of the text box's accept command
+    public static String OK = "OK";
+
     public String summary;
 
     public String title;

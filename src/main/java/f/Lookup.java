@@ -24,6 +24,18 @@ public final class Lookup {
         this.flags = flags;
     }
 
+    // text with every token replaced by value
+    public static String join(String text, String token, String value) {
+        StringBuffer out = new StringBuffer();
+        int from = 0;
+        int at;
+        while ((at = text.indexOf(token, from)) >= 0) {
+            out.append(text.substring(from, at)).append(value);
+            from = at + token.length();
+        }
+        return out.append(text.substring(from)).toString();
+    }
+
     public static void cinitclone() {
     }
 

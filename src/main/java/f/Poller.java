@@ -2,6 +2,8 @@ package f;
 
 public final class Poller implements Runnable {
   private final int code;
+  // the canvas, for the last key pressed
+  static Screen keys;
 
   Poller(int code) {
     this.code = code;

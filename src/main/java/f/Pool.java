@@ -13,7 +13,7 @@ public final class Pool{
       return (Entry)table.get(key);
    }
    public static short getId(short key){
-      return find(key).id;
+      return (short) find(key).id;
    }
    public static void cinitclone(){
       table = new Table();

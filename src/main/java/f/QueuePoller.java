@@ -8,7 +8,7 @@ public final class QueuePoller implements Runnable
     {
         this.channel = channel;
 
-        Channel.start(channel, new Handler());
+        Channel.start(channel, new Sink());
     }
 
     public final void run()

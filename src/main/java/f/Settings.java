@@ -1,6 +1,6 @@
 package f;
 
-public final class Settings extends VuHuyDatIlIIIllIIlllIIlIIIlIIIlIIlIIllIIllIIlllIIlllIIlllIllIIIlIIIlllIIllIIIlllIIlIIlllIIllIIIlIIIlIlIllIlllIIlIIIllIlIIllIIIllIlIIlIIIlIllIIlIIllIIllIllIllIIIlllIlIIllIlIIlIIlllIIIllIIllIIllIIlIlIIIllIIlIlIIllIIllIIlllIIllIIlIIlllIl {
+public final class Settings extends BaseSettings {
    /**
     * Package-private, so only code in package f can create instances.
     */

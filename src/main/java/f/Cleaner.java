@@ -1,10 +1,10 @@
 package f;
 
 // Runs the job with the given id, then refreshes the screen if needed and marks the loader idle
-public final class Worker implements Runnable {
+public final class Cleaner implements Runnable {
 	private final int id;
 	
-	Worker(int id) {
+	Cleaner(int id) {
 	    this.id = id;
 	}
 	

@@ -1,6 +1,6 @@
 package f;
 
-final public class Range {
+final public class BoundsCheck {
     public int start, end, position = 0;
     public byte flag = 0;
     public int index;
@@ -34,14 +34,14 @@ final public class Range {
         return true;
     }
 
-    public Range(int start, int end) {
+    public BoundsCheck(int start, int end) {
         this.start = start;
         this.end = end;
         // remembers the last listed actor of the searched type
         for (int I = 0; I < Host.actors.size(); I++) {
             Actor item;
             // With no match, found keeps its earlier value.
-            if ((item = (Actor) Host.actors.elementAt(I)).type == Range.VIRIETF) {
+            if ((item = (Actor) Host.actors.elementAt(I)).type == BoundsCheck.VIRIETF) {
                 found = item;
             }
         }

@@ -1,6 +1,6 @@
 package f;
 
-public abstract class Registry {
+public abstract class StateHolder {
 
     public static Node first;
     public static Node second;

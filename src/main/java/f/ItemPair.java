@@ -1,12 +1,12 @@
 package f;
 
-public final class Pair {
+public final class ItemPair {
 	public Item first = new Item();
 	public Item second = new Item();
 	/**
 	 * Replaces the default Items, so a null argument leaves that field null.
 	 */
-	public Pair(Item first, Item second) {
+	public ItemPair(Item first, Item second) {
 		this.first = first;
 		this.second = second;
 	}

@@ -1,0 +1,6 @@
+package f;
+
+public final class Actor {
+    public int type;
+    public int state;
+}
