@@ -4,7 +4,7 @@ public final class BufferState {
 
     public BufferState(short start, short end, int offset, int limit, int capacity, int bound) {
         seventh = start;
-        buffer = VuHuyDatIIIlIIIllIIIlIllIIlIIllIIlllIIllIlllIIllIllIIllIIIlIIIlllIlllIlllIIllIllIlIIlllIIlllIIllIIlllIIlIlllIIllIIIllIIIlIIlIIllIIlllIIIllIIIlllIIIlIIIlIIIllIIllIIllIIlIIllIIIlIlllIIIllIIlllIIllIIIlllIIllIIlllIIIlllIIllIlllIIIlIlllIIllII.VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(end);
+        buffer = Shorts.get(end);
         third = capacity;
         first = capacity;
         second = limit;
@@ -18,7 +18,7 @@ public final class BufferState {
 
     public BufferState(short start, short end, int offset, int limit) {
         seventh = start;
-        buffer = VuHuyDatIIIlIIIllIIIlIllIIlIIllIIlllIIllIlllIIllIllIIllIIIlIIIlllIlllIlllIIllIllIlIIlllIIlllIIllIIlllIIlIlllIIllIIIllIIIlIIlIIllIIlllIIIllIIIlllIIIlIIIlIIIllIIllIIllIIlIIllIIIlIlllIIIllIIlllIIllIIIlllIIllIIlllIIIlllIIllIlllIIIlIlllIIllII.VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll(end);
+        buffer = Shorts.get(end);
         first = offset;
         second = limit;
         third = offset;
@@ -48,8 +48,8 @@ public final class BufferState {
     public int fourth;
     public int fifth;
     public int sixth;
-    public VuHuyDatIlllIlIIIlllIllIIIlllIIlIlllIlIIlIlIllIIllIIIlllIIllIIIlIIlIlIIIlllIIIlIIlIIlIlIIIlllIIlIIlllIIllIIllIlllIIllIllIIllIlIIlIlIIllIIllIIIllIIllIIlllIIlIIIlllIlIIlllIIIlIIIllIIIlIIlIIllIIllIIlIIIlIIllIIIllIIIllIlllIIIllIIllIIIlIIllII reader;
-    public VuHuyDatIIIlllIIIllIIlIIIllIlllIlIIIllIlIIllIIlllIIllIIlIIIlIIIlIIlIlllIIIllIIlIlllIIllIlIIlIIIlIIIllIIllIIlIIlIllIlIllIIllIlIIlllIllIIllIlllIlIIIlIlllIIlIlllIIllIllIIllIlIIllIIlllIIllIlllIIlIIllIIlllIIIlIIllIIlIIlIIllIIlllIlllIIIl buffer;
+    public Node reader;
+    public Entry buffer;
     public int seventh;
     public byte flag;
     public boolean ready = false;

@@ -6,5 +6,15 @@ package d;
 public final class Bundle {
    public int version;
    public String title;
-   public VuHuyDatIIllIIlllIlIIIllIIIllIIIlllIIllIIlllIllIIIllIllIIIllIlIllIlIlIIllIIllIllIIlIIlllIIlIlIlIllIllIIlIlllIIllIIllIIlIlllIIIllIIIllIIlIIIlllIIIlllIIllIIllIllIIIlllIIlIIllIlIIlllIIlIIIllIlllIIlIllIlIlIIllIIlIIllIIllIllIIIllIIIllIIlll[] groups;
+   public Group[] groups;
+
+  public byte[] data;
+
+  /**
+   * This constructor never assigns data, so it starts null.
+   */
+  public Bundle() {
+    Codec codec = new Codec();
+    Codec decoder = new Codec();
+  }
 }

@@ -15,7 +15,7 @@ public final class DelayedCloser implements Runnable {
         // Still connected after the wait: drop the connection and reset the session.
         if (App.net.connected) {
             try {
-                ((Connection) App.net.connection).close();
+                ((Connection) App.net.socket).close();
             } catch (Exception exception) {
                 /* empty */
             }

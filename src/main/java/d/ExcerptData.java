@@ -1,6 +1,6 @@
 package d;
 
-public final class ExcerptData extends VuHuyDatIIIllIIlIIllIlIIllIIlIIlIllIIlIllIIllIllIIlIIllIIIlIlllIIIlllIIlIIlIllIIIllIllIllIIlllIIllIIllIIIlIllIIlIIlIIlllIlIIIlllIllIIlIlIlllIlllIIIlIlllIllIIllIlIIlllIIIlllIIlIIIlllIIlIllIIIlIIllIllIIlllIIIlllIIIlIIlIIIllIlIIIlIll {
+public final class ExcerptData extends AutoMissionBase {
     private int level;
     private static int[] table0;
     private static int[] table1;
@@ -24,8 +24,8 @@ public final class ExcerptData extends VuHuyDatIIIllIIlIIllIlIIllIIlIIlIllIIlIll
     }
 
     // True once the given object's value reaches 20.
-    public final boolean meetsThreshold(final VuHuyDatIlIIlllIIlIIllIlIllIIlIIlllIIIllIIIllIllIIlllIIllIIIllIIllIllIIlIIlIIlIllIlllIIllIlllIIllIIllIllIIlllIIIlllIIllIllIlIIlllIIlIIllIIIllIIlIIllIIIlllIlIIllIIllIIIlllIIlIIlIllIlllIlIIlIIllIIlllIIlIlIIlIlllIIllIIlllIIIllIllIIlllIIll obj) {
+    public final boolean meetsThreshold(final Group obj) {
         // The comparison is inclusive: exactly 20 passes, 19 does not.
-        return (obj.VuHuyDatIlIllIIlllIIlllIIlllIIIllIIIllIIlllIlIIllIllIIIllIlIIlllIlIIlIIllIllIlIIlIllIIIllIIllIIIllIllIlIIIlllIIIlIIlllIIlIIIlllIIIllIIIllIIlllIIllIIlIIIllIIllIIlllIIllIlIllIIllIIllIllIIIllIIllIIlIIIlIIlllIIIlIIlllIIlIIIllIlIlllIlIllIIlIIIll >= 20);
+        return (obj.level >= 20);
     }
 }

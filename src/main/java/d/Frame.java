@@ -9,4 +9,12 @@ public final class Frame {
      */
     public Image image;
     public long timestamp;
+
+    /** A message to the server: command byte and payload. */
+    public byte command;
+    public byte[] data = new byte[0];
+
+    public Frame(byte command) {
+        this.command = command;
+    }
 }

@@ -9,4 +9,13 @@ public final class Record {
 	public byte flags;
 	public short id;
 	
+
+    public myRecordHeader header;
+    public int entry;
+    public int position;
+    public int length;
+    /**
+     * Defaults to empty rather than null, so readers can use it without a null check.
+     */
+    public String name = "";
 }

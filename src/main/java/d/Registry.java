@@ -5,7 +5,7 @@ public final class Registry {
      * Null after clears() until cinitclone() runs again; register and get then throw
      * NullPointerException.
      */
-    private static VuHuyDatIIllIIlIIlIIllIIIlIIIlIIllIlIIllIIIllIIlIIllIllIIIlllIIlllIIIllIIllIIIlllIllIllIIlIlllIllIllIIIlllIIlIIlIIIlllIIIllIlllIIlllIIllIIlIlllIIlIlIlIIlIIIlllIIlllIIIlllIIllIlllIIlllIIlllIIllIIlIlllIIllIlllIIIlIIlllIIIlllIIlllIllIlllIII cache;
+    private static TableWrapper cache;
 
 	// registers this class under id 38, then builds the lookup table
 	static {
@@ -18,22 +18,38 @@ public final class Registry {
 	 * reachable through get.
 	 */
 	public static void cinitclone(){
-		cache = new VuHuyDatIIllIIlIIlIIllIIIlIIIlIIllIlIIllIIIllIIlIIllIllIIIlllIIlllIIIllIIllIIIlllIllIllIIlIlllIllIllIIIlllIIlIIlIIIlllIIIllIlllIIlllIIllIIlIlllIIlIlIlIIlIIIlllIIlllIIIlllIIllIlllIIlllIIlllIIllIIlIlllIIllIlllIIIlIIlllIIIlllIIlllIllIlllIII();
+		cache = new TableWrapper();
 	}
 
     public static void clears(){
         cache = null;
     }
 
-	public static void register(VuHuyDatIlllIIIlIlIlllIIIlIIlIIlIIIlIIlIIlIIllIlllIlIIlllIIllIIlllIlllIlllIIlllIIllIlllIIllIlIllIIlIIIlIIIlllIIlllIIIllIIllIIlllIlllIllIIllIIIlllIIlIIllIllIIlIIllIIllIIlllIIIlllIIlIIllIIIlllIlIIllIllIIlllIIlIIlIllIIllIIlllIllIllIllIlIl entry){
+	public static void register(Entry entry){
 		// Keys are boxed with Short.valueOf, the same as in get, so an entry is found again by
 		// passing the same short value.
-		cache.VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll( Short.valueOf( entry.VuHuyDatIIllIllIIllIlIIlIlIIlllIllIIllIIllIlIIllIIIllIIIllIIllIIIlIllIIlIIlllIllIIlIllIllIIlIIlIlIIIlIllIIllIlllIllIIIllIIlIIlllIllIIlIIIlIIllIIllIIlIlIIlIllIIlllIlIIlllIIlIlIIlIIlIlllIIlIIIlIIllIllIlllIIlllIIIlIIllIIIlll ), entry );
+		cache.store( Short.valueOf( entry.code ), entry );
 	}
 				     
-	public static VuHuyDatIlllIIIlIlIlllIIIlIIlIIlIIIlIIlIIlIIllIlllIlIIlllIIllIIlllIlllIlllIIlllIIllIlllIIllIlIllIIlIIIlIIIlllIIlllIIIllIIllIIlllIlllIllIIllIIIlllIIlIIllIllIIlIIllIIllIIlllIIIlllIIlIIllIIIlllIlIIllIllIIlllIIlIIlIllIIllIIlllIllIllIllIlIl get( short code ){
+	public static Entry get( short code ){
 		// Unchecked cast: a stored object of another type throws ClassCastException here, while a
 		// null result passes through.
-		return ( VuHuyDatIlllIIIlIlIlllIIIlIIlIIlIIIlIIlIIlIIllIlllIlIIlllIIllIIlllIlllIlllIIlllIIllIlllIIllIlIllIIlIIIlIIIlllIIlllIIIllIIllIIlllIlllIllIIllIIIlllIIlIIllIllIIlIIllIIllIIlllIIIlllIIlIIllIIIlllIlIIllIllIIlllIIlIIlIllIIllIIlllIllIllIllIlIl )cache.VuHuyDatIIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll( Short.valueOf( code ) );
+		return ( Entry )cache.lookup( Short.valueOf( code ) );
+	}
+
+	/** The slots shown in the party list. */
+	public static SyncVector entries = new SyncVector();
+
+	private static TableWrapper groups = new TableWrapper();
+
+	/** The group of the given id, made on first use. */
+	public static Group attach(int id){
+		Group group = ( Group )groups.lookup( new Integer( id ) );
+		if( group == null ){
+			group = new Group();
+			group.id = id;
+			groups.store( new Integer( id ), group );
+		}
+		return group;
 	}
 }

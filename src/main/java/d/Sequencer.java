@@ -47,35 +47,35 @@ public final class Sequencer {
     }
 
     // Passes the current frame for this state's source to the target
-    public final void step(final Target target) {
+    public final void step(final GraphicsWrapper target) {
 
         // The third argument is emitted times a per-state stride; for example, emitted 2 in state
         // 1 gives 40.
         if (this.state == 0) {
-            target.put(Table.SOURCE0, 0, this.emitted * 3, 3, 3,
+            target.drawRegion(Table.SOURCE0, 0, this.emitted * 3, 3, 3,
                     0, this.base, this.length, 0);
         } else {
             if (this.state == 1) {
-                target.put(Table.SOURCE1, 0, this.emitted * 20, 20, 20,
+                target.drawRegion(Table.SOURCE1, 0, this.emitted * 20, 20, 20,
                         0, this.base, this.length, 33);
             } else {
                 if (this.state == 2) {
                     // The offset advances by 15 per count although the next argument is 14;
                     // emitted 2 gives 30.
-                    target.put(Table.SOURCE2, 0, this.emitted * 15, 14, 15,
+                    target.drawRegion(Table.SOURCE2, 0, this.emitted * 15, 14, 15,
                             0, this.base + 20, this.length + 4, 20);
                 } else {
                     if (this.state == 3) {
                         // Shifting left by 3 multiplies by 8, so emitted 3 gives 24.
-                        target.put(Table.SOURCE3, 0, this.emitted << 3,
+                        target.drawRegion(Table.SOURCE3, 0, this.emitted << 3,
                                 8, 8, 0, this.base + 20, this.length + 4, 20);
                     } else {
                         if (this.state == 4) {
-                            target.put(Table.SOURCE4, 0, this.emitted << 3, 8, 8, 0,
+                            target.drawRegion(Table.SOURCE4, 0, this.emitted << 3, 8, 8, 0,
                                     this.base + 20, this.length + 4, 20);
                         } else {
                             if (this.state == 5) {
-                                target.put(Table.SOURCE5, 0, this.emitted * 14, 14, 14,
+                                target.drawRegion(Table.SOURCE5, 0, this.emitted * 14, 14, 14,
                                         0, this.base + 20, this.length + 4, 20);
                             }
                         }

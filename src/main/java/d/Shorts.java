@@ -2,7 +2,7 @@ package d;
 
 public final class Shorts {
 	
-	public static ShortTable table;
+	public static SyncTable table;
 	
 	static {
 		Static.regClass(15);
@@ -22,7 +22,7 @@ public final class Shorts {
 	}
 	
 	public static void cinitclone() {
-		table = new ShortTable();
+		table = new SyncTable();
 	}
 	
 	/**

@@ -36,7 +36,7 @@ public final class Slot  {
 	/**
 	 * A numeric code representing a character or a glyph of the Slot.
 	 */
-	public short code;
+	public int code;
 
 	/**
 	 * A status flag given when this Slot was created.
@@ -183,4 +183,33 @@ public final class Slot  {
 		}
 	}
 
+
+    public Entry item;
+    public int seconds;
+    public short level;
+
+    public static void clears() {
+        // Later constructors throw until table is assigned again.
+        table = null;
+    }
+
+    static {
+        Static.regClass(4);
+        cinitclone();
+    }
+
+    public Slot(byte index,
+            int value, int millis, short rank) {
+        // Needs table set and index within it; negative bytes throw.
+        item = table[index];
+        code = value;
+        // Truncates toward zero: 2500 gives 2, -1500 gives -1.
+        seconds = millis
+                / 1000;
+        level = rank;
+    }
+
+    public static void cinitclone() {}
+
+    public static Entry[] table;
 }

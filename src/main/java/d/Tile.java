@@ -33,7 +33,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(GameGraphics graphics) {
+    public final void draw(GraphicsWrapper graphics) {
         // Anchor 33 is BOTTOM | HCENTER.
         if (!Display.imagesDisabled && getImage() != null) {
             graphics.drawImage((Image) getImage(), x, y, 33);

@@ -15,14 +15,14 @@ public final class Validator {
 	public final boolean          isValid()                      {
 
 		                                                     // Проверка границ
-		if (left < Bounds.minX)
+		if (left < Scene.minX)
 			return false;
-		if (left > Bounds.minX + Bounds.width)
+		if (left > Scene.minX + Scene.width)
 			return false;
-		if (top < Bounds.minY)
+		if (top < Scene.minY)
 			return false;
 		// Only the bottom edge allows 30 units beyond the bounds.
-		if (top > Bounds.minY + Bounds.height + 30)
+		if (top > Scene.minY + Scene.height + 30)
 			return false;
 
 		if ((found != null) && (found.kind == 8))
@@ -40,11 +40,11 @@ public final class Validator {
 		left = x;
 		top = y;
 
-		for (int i = 0; i < Bounds.cells.size(); i++) {
+		for (int i = 0; i < Scene.items.size(); i++) {
 			Item item;
 			// Writes the shared static found; the last matching cell wins, and an earlier match
 			// remains when none matches.
-			if ((item = (Item) Bounds.cells.elementAt(i)).code == 202)
+			if ((item = (Item) Scene.items.elementAt(i)).code == 202)
 				found = item;
 
 		}

@@ -1,12 +1,12 @@
 package d;
 
-public final class Worker implements Runnable {
+public final class StyleWorker implements Runnable {
   
   private final int count;
   private final int start;
   private final int end;
   
-  Worker(int k,int s,int e) {
+  StyleWorker(int k,int s,int e) {
     count=k;
     start=s;
     end=e;

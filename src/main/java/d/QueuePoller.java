@@ -1,10 +1,10 @@
 package d;
 
-public final class Worker implements Runnable {
+public final class QueuePoller implements Runnable {
 
 	final Source src;
 
-	public Worker(Source source) {
+	public QueuePoller(Source source) {
 		src = source;
 		Source.attach(source, new Helper());
 	}

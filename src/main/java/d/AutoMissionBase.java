@@ -1,0 +1,13 @@
+package d;
+
+/**
+ * Base of the auto tasks.
+ */
+public class AutoMissionBase {
+
+    public static void cinitclone() {
+    }
+
+    public void b_() {
+    }
+}

@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * Base of Stub.
+ */
+public class Base {
+}

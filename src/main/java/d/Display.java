@@ -1,0 +1,7 @@
+package d;
+
+public final class Display {
+
+    /** When set, tiles draw no images. */
+    public static boolean imagesDisabled;
+}

@@ -1,0 +1,9 @@
+package d;
+
+public final class Flag {
+
+    /** Drops the messages still waiting to be sent. */
+    public static void reset() {
+        Queue.frames.removeAllElements();
+    }
+}

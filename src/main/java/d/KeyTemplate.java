@@ -1,0 +1,8 @@
+package d;
+
+public final class KeyTemplate {
+
+    public int code;
+    /** Text with "#" where the value goes. */
+    public String pattern;
+}
