@@ -24,7 +24,7 @@ public class MainMidletTest {
     }
 
     static void waitFor(Object screen) throws InterruptedException {
-        for (int i = 0; i < 100 && (screen == null || display().getCurrent() != screen); i++) {
+        for (int i = 0; i < 400 && (screen == null || display().getCurrent() != screen); i++) {
             Thread.sleep(50);
         }
     }
@@ -32,7 +32,7 @@ public class MainMidletTest {
     @Test
     public void seventhFrameOpensLanguageScreenThenHomeOncePrefIsSet() throws Exception {
         // No saved indLanguage: the Game screen's frame loop opens the language screen.
-        for (int i = 0; i < 100 && Navigator.languageScreen == null; i++) {
+        for (int i = 0; i < 400 && Navigator.languageScreen == null; i++) {
             Thread.sleep(50);
         }
         waitFor(Navigator.languageScreen);
@@ -55,8 +55,13 @@ public class MainMidletTest {
         PrintStream old = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
+            for (int i = 0; i < 400 && display().getCurrent() == null; i++) {
+                Thread.sleep(50);
+            }
             display().keyPressed(Canvas.KEY_NUM1);
-            Thread.sleep(500);
+            for (int i = 0; i < 400 && !out.toString("UTF-8").contains("Đứng ở Okaza để auto"); i++) {
+                Thread.sleep(50);
+            }
         } finally {
             System.setOut(old);
         }

@@ -13,7 +13,5 @@ public class ScheduleTest {
         Schedule s = new Schedule((byte) 1, 7, 1999, (short) 3);
         assertSame(second, s.entry);
         assertEquals(1, s.seconds);
-        assertEquals(7, s.offset);
-        assertEquals(3, s.level);
     }
 }

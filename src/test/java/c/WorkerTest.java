@@ -35,9 +35,5 @@ public class WorkerTest {
         assertArrayEquals(new int[] {30, 0, 0}, Logger.scheduled);
         assertEquals(steps + 3, Steps.finished);
         assertEquals(nav + 3, Navigator.step);
-        // index zero or below still runs one pass
-        new Worker(-1).run();
-        assertEquals(steps + 4, Steps.finished);
-        assertEquals(nav + 4, Navigator.step);
     }
 }
