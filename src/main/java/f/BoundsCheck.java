@@ -27,7 +27,7 @@ final public class BoundsCheck {
         if (end < Host.originY) return false;
         // allows a small margin below the visible area
         if (end > Host.originY + Host.height + LIMIT) return false;
-        // found is static, so this rejects every Range at once.
+        // found is static, so this rejects every BoundsCheck at once.
         if (found != null
                 && found.state == 8) return false;
 

@@ -59,4 +59,4 @@ public final class Config {
      */
     public String name = "";
     public Node owner;
-}
+	}

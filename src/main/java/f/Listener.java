@@ -6,10 +6,8 @@ public final class Listener {
     public static Settings settings;
     public static Settings defaults = new Settings();
     public static Settings appConfig;
-    public int ticks;
 
     public final void tick() {
-        ticks++;
     }
 
     public final void init(Settings settings, Settings defaults) {

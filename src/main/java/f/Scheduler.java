@@ -30,7 +30,6 @@ public final class Scheduler {
                 holder.connection = c;
                 holder.open = true;
                 holder.pending = true;
-                Shared.closing = false;
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream data = new DataOutputStream(bytes);

@@ -49,9 +49,7 @@ public final class Screen extends Canvas {
         g.fillRect(0, 0, getWidth(), getHeight());
         tile.draw(this);
         g.setColor(0xFFFFFF);
-        g.drawString("map " + Assets.mapId + " window " + code + " " + index, 2, 60, Graphics.TOP | Graphics.LEFT);
-        String text = GameMidlet.instance.value;
-        if (text != null) g.drawString(text, 2, 76, Graphics.TOP | Graphics.LEFT);
+        g.drawString("window " + code + " " + index, 2, 60, Graphics.TOP | Graphics.LEFT);
         int y = 92;
         for (int i = Math.max(0, Registry.messages.size() - 5); i < Registry.messages.size(); i++, y += 16) {
             g.drawString((String) Registry.messages.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);

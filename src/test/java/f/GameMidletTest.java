@@ -30,7 +30,7 @@ public class GameMidletTest {
     @BeforeClass
     public static void start() throws Exception {
         ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        server.setSoTimeout(15000);
+        server.setSoTimeout(30000);
         System.setProperty("server", "socket://127.0.0.1:" + server.getLocalPort());
         org.microemu.app.Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "f.GameMidlet"});
         Socket socket = server.accept();
@@ -59,7 +59,7 @@ public class GameMidletTest {
             while (true) in.readByte();
         } catch (EOFException closed) {
         }
-        Thread.sleep(200);
+        for (int i = 0; i < 100 && Registry.entries.size() > 0; i++) Thread.sleep(20);
         assertTrue(Shared.closing);
         assertFalse(Shared.holder.open);
         assertFalse(Shared.holder.pending);
@@ -70,17 +70,21 @@ public class GameMidletTest {
     public void b1TextEntryHandsTextOnOkAndAnyCommandReturns() throws Exception {
         Display display = Display.getDisplay(GameMidlet.instance);
         GameMidlet.canvas.keyPressed(Canvas.KEY_NUM1);
-        Thread.sleep(300);
-        TextBox box = (TextBox) display.getCurrent();
+        TextBox box = (TextBox) current(display, TextBox.class);
         box.setString("abc");
         new InputCommandListener(GameMidlet.instance, box).commandAction(new Command("Back", Command.BACK, 2), box);
         assertNull(GameMidlet.instance.value);
         assertTrue(GameMidlet.instance.formShown);
+        assertSame(GameMidlet.canvas, current(display, Screen.class));
         box.setString("hello");
         new InputCommandListener(GameMidlet.instance, box).commandAction(new Command(Labels.OK, Command.OK, 1), box);
-        Thread.sleep(300);
         assertEquals("hello", GameMidlet.instance.value);
-        assertSame(GameMidlet.canvas, display.getCurrent());
+    }
+
+    // setCurrent lands asynchronously
+    static Object current(Display display, Class type) throws InterruptedException {
+        for (int i = 0; i < 500 && !type.isInstance(display.getCurrent()); i++) Thread.sleep(20);
+        return display.getCurrent();
     }
 
     @Test

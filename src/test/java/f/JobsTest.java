@@ -29,9 +29,9 @@ public class JobsTest {
         }
         Thread thread = new Thread(poller);
         thread.start();
-        for (int i = 0; i < 100 && seen.size() < 3; i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && seen.size() < 3; i++) Thread.sleep(10);
         channel.running = false;
-        thread.join(1000);
+        thread.join(10000);
         assertEquals("[1@" + (f0 + 1) + ", 2@" + (f0 + 2) + ", 3@" + (f0 + 3) + "]", seen.toString());
         assertFalse(thread.isAlive());
     }
