@@ -20,8 +20,8 @@ public final class Entry
 	}
 	
 	/**
-	 * Every field is overwritten here, so the initial values above never survive construction; a
-	 * null name or title is stored as given.
+	 * Every field but id, halfWidth and halfHeight is overwritten here, so the initial values above
+	 * never survive construction; a null name or title is stored as given.
 	 */
 	public Entry(String name, byte code, short x, short y, int count, String title, Owner owner, int index, int size)
 	{

@@ -2,5 +2,4 @@ package e;
 
 public final class Labels {
     public static String OK = "OK";
-    public static String CANCEL = "Cancel";
 }

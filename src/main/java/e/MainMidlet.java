@@ -40,7 +40,7 @@ public final class MainMidlet extends MIDlet {
     final void showTextBox() {
         TextBox box = new TextBox("", "", 64, TextField.ANY);
         box.addCommand(new Command(Labels.OK, Command.OK, 1));
-        box.addCommand(new Command(Labels.CANCEL, Command.BACK, 2));
+        box.addCommand(new Command("Cancel", Command.BACK, 2));
         box.setCommandListener(new BoxCommandListener(this, box));
         formShown = false;
         javax.microedition.lcdui.Display.getDisplay(this).setCurrent(box);

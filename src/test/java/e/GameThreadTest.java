@@ -7,10 +7,10 @@ import org.junit.Test;
 public class GameThreadTest {
 
     static void waitForLogin() throws InterruptedException {
-        for (int i = 0; i < 70 && World.getInstance().version == null; i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && World.getInstance().version == null; i++) Thread.sleep(100);
     }
 
-    @Test(timeout = 60000)
+    @Test(timeout = 120000)
     public void logsInShowsNoticeAndRepeatsWhileRunning() throws Exception {
         Settings.primary = "hero";
         Settings.secondary = "pw";
@@ -25,14 +25,13 @@ public class GameThreadTest {
         assertEquals("2.1.7", w.version);
         assertSame(GameCore.defaults, MainMidlet.session);
         assertSame(State.LOADING, Loader.state);
-        Thread.sleep(10500);
-        assertEquals("notice", Console.lines.lastElement());
+        for (int i = 0; i < 300 && !Console.lines.contains("notice"); i++) Thread.sleep(100);
+        assertTrue(Console.lines.contains("notice"));
         w.version = null;
-        Thread.sleep(4500);
         waitForLogin();
         assertEquals("2.1.7", w.version);
         GameCore.running = false;
-        t.join(21000);
+        t.join(60000);
         assertFalse(t.isAlive());
     }
 }

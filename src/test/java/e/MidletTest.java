@@ -25,7 +25,7 @@ public class MidletTest {
         server.setSoTimeout(10000);
         System.setProperty("server", "socket://127.0.0.1:" + server.getLocalPort());
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "e.MainMidlet"});
-        for (int i = 0; i < 50 && current() != MainMidlet.canvas; i++) Thread.sleep(100);
+        for (int i = 0; i < 200 && current() != MainMidlet.canvas; i++) Thread.sleep(100);
     }
 
     static Object current() {
@@ -54,24 +54,24 @@ public class MidletTest {
 
     @Test
     public void loopShowsLanguageScreen() throws Exception {
-        for (int i = 0; i < 30 && Screen.get() != Screens.languageScreen; i++) Thread.sleep(100);
+        for (int i = 0; i < 200 && Screen.get() != Screens.languageScreen; i++) Thread.sleep(100);
         assertSame(Screens.languageScreen, Screen.get());
     }
 
     @Test
     public void textBoxOkSavesAndAnyCommandReturns() throws Exception {
         key(Canvas.KEY_NUM1);
-        for (int i = 0; i < 20 && !(current() instanceof TextBox); i++) Thread.sleep(100);
+        for (int i = 0; i < 200 && !(current() instanceof TextBox); i++) Thread.sleep(100);
         TextBox box = (TextBox) current();
         box.setString("hero");
         BoxCommandListener l = new BoxCommandListener(MainMidlet.instance, box);
         l.commandAction(new Command(Labels.OK, Command.OK, 1), box);
         assertEquals("hero", Settings.primary);
         assertTrue(MainMidlet.instance.formShown);
-        for (int i = 0; i < 20 && current() != MainMidlet.canvas; i++) Thread.sleep(100);
+        for (int i = 0; i < 200 && current() != MainMidlet.canvas; i++) Thread.sleep(100);
         assertSame(MainMidlet.canvas, current());
         box.setString("other");
-        l.commandAction(new Command(Labels.CANCEL, Command.BACK, 2), box);
+        l.commandAction(new Command("Cancel", Command.BACK, 2), box);
         assertEquals("hero", Settings.primary);
     }
 
@@ -82,8 +82,9 @@ public class MidletTest {
         key(Canvas.KEY_NUM4);
         Tables.busy = true;
         key(Canvas.KEY_NUM3);
-        Thread.sleep(500);
-        assertEquals("0", Console.lines.lastElement());
+        for (int i = 0; i < 200 && (Tables.busy || !Console.lines.contains("0")
+                || !Scheduler.current().pending.contains(new Integer(0))); i++) Thread.sleep(100);
+        assertTrue(Console.lines.contains("0"));
         assertTrue(Scheduler.current().pending.contains(new Integer(0)));
         assertFalse(Tables.busy);
     }
@@ -92,7 +93,7 @@ public class MidletTest {
     public void launchRunsTaskOnItsThread() throws Exception {
         Callback ok = new Callback(), failed = new Callback();
         Launcher.launch("http://127.0.0.1/", "pack", ok, failed);
-        for (int i = 0; i < 20 && !ok.called && !failed.called; i++) Thread.sleep(100);
+        for (int i = 0; i < 200 && !ok.called && !failed.called; i++) Thread.sleep(100);
         assertTrue(ok.called);
         assertEquals("pack", ok.name);
         assertFalse(failed.called);

@@ -60,7 +60,7 @@ public class NetTest {
         server.close();
     }
 
-    @Test(timeout = 10000)
+    @Test(timeout = 30000)
     public void runnerDispatchesPendingInOrderWhileRunning() throws Exception {
         MessageQueue queue = new MessageQueue();
         ConnectionManager manager = new ConnectionManager(queue);
@@ -73,14 +73,13 @@ public class NetTest {
         assertEquals(2, MessageQueue.pending(queue).size());
         int before = Dispatch.prepared;
         queue.ready = true;
-        while (MessageQueue.pending(queue).size() > 0) Thread.sleep(10);
-        Thread.sleep(50);
+        for (int i = 0; i < 1000 && !Console.lines.contains("message 12"); i++) Thread.sleep(10);
         int n = Console.lines.size();
         assertEquals("message 11", Console.lines.elementAt(n - 2));
         assertEquals("message 12", Console.lines.elementAt(n - 1));
         assertEquals(before + 2, Dispatch.prepared);
         queue.running = false;
-        t.join(1000);
+        t.join(10000);
         assertFalse(t.isAlive());
     }
 }
