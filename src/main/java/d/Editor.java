@@ -1,7 +1,7 @@
 package d;
 
 /**
- * Styles of the characters of the typed text.
+ * Styles of the characters of a text.
  */
 public final class Editor {
 

@@ -2,7 +2,7 @@ package d;
 
 public final class Loader {
 
-    /** Set while a clean-up runs. */
+    /** Cleared once a clean-up has finished. */
     public static boolean active;
 
     /** Waits until the screen has painted what is pending. */

@@ -37,7 +37,7 @@ public final class Registry {
 		return ( Entry )cache.lookup( Short.valueOf( code ) );
 	}
 
-	/** The slots shown in the party list. */
+	/** The slots that Slot.refresh and Slot.remove go through. */
 	public static SyncVector entries = new SyncVector();
 
 	private static TableWrapper groups = new TableWrapper();

@@ -27,13 +27,19 @@ public class MidletTest {
         server = new ServerSocket(0);
         System.setProperty("server", "socket://127.0.0.1:" + server.getLocalPort());
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "d.MainMidlet"});
-        for (int i = 0; i < 50 && display().getCurrent() != MainMidlet.screen; i++) {
-            Thread.sleep(100L);
-        }
+        shown(Screen.class);
     }
 
     static DisplayAccess display() {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
+    }
+
+    /** Waits, up to 20 s, until the display shows a displayable of the given type. */
+    static Object shown(Class type) throws InterruptedException {
+        for (int i = 0; i < 400 && !type.isInstance(display().getCurrent()); i++) {
+            Thread.sleep(50L);
+        }
+        return display().getCurrent();
     }
 
     @Test
@@ -47,22 +53,18 @@ public class MidletTest {
     @Test
     public void textBoxHandsTextToMidlet() throws Exception {
         display().keyPressed(Canvas.KEY_NUM1);
-        Thread.sleep(300L);
-        TextBox box = (TextBox) display().getCurrent();
+        TextBox box = (TextBox) shown(TextBox.class);
         box.setString("hello");
         display().commandAction(new Command(CommandLabels.actionLabel, Command.OK, 1), box);
-        Thread.sleep(300L);
-        assertSame(MainMidlet.screen, display().getCurrent());
+        assertSame(MainMidlet.screen, shown(Screen.class));
         assertTrue(MainMidlet.instance.fullScreenShown);
         assertEquals("hello", MainMidlet.instance.text);
 
         display().keyPressed(Canvas.KEY_NUM1);
-        Thread.sleep(300L);
-        box = (TextBox) display().getCurrent();
+        box = (TextBox) shown(TextBox.class);
         box.setString("dropped");
         display().commandAction(new Command("Cancel", Command.BACK, 1), box);
-        Thread.sleep(300L);
-        assertSame(MainMidlet.screen, display().getCurrent());
+        assertSame(MainMidlet.screen, shown(Screen.class));
         assertEquals("hello", MainMidlet.instance.text);
     }
 
@@ -71,7 +73,9 @@ public class MidletTest {
         assertNotNull(ImageCache.instance.get("0"));
         Loader.active = true;
         display().keyPressed(Canvas.KEY_NUM2);
-        Thread.sleep(500L);
+        for (int i = 0; i < 400 && Loader.active; i++) {
+            Thread.sleep(50L);
+        }
         assertNull(ImageCache.instance.get("0"));
         assertNotNull(ImageCache.instance.get("1"));
         assertFalse(Loader.active);

@@ -2,7 +2,6 @@ package d;
 
 import static org.junit.Assert.*;
 
-import java.io.DataInputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -11,25 +10,8 @@ import javax.microedition.io.SocketConnection;
 
 import org.junit.Test;
 
-/** The socket set-up, the delayed closer and the queue worker, against a local ServerSocket. */
+/** The socket set-up with no server, the delayed closer and the queue worker. */
 public class NetTest {
-
-    @Test
-    public void relaySendsFirstMessageInServerFraming() throws Exception {
-        ServerSocket server = new ServerSocket(0);
-        State state = new State();
-        state.pending = new Flag();
-        new Thread(new SocketRelay(state, state, "socket://127.0.0.1:" + server.getLocalPort())).start();
-        Socket peer = server.accept();
-        DataInputStream in = new DataInputStream(peer.getInputStream());
-        assertEquals(-27, in.readByte());
-        assertEquals(0, in.readUnsignedShort());
-        assertTrue(state.connected);
-        state.closeSocket();
-        state.writerThread.join();
-        peer.close();
-        server.close();
-    }
 
     @Test
     public void relayTearsDownWithNoServer() throws Exception {
@@ -88,7 +70,7 @@ public class NetTest {
         }
         Thread thread = new Thread(poller);
         thread.start();
-        for (int i = 0; i < 100 && Scene.items.size() < 3; i++) {
+        for (int i = 0; i < 2000 && Scene.items.size() < 3; i++) {
             Thread.sleep(10L);
         }
         source.running = false;

@@ -3,5 +3,5 @@ package d;
 /**
  * Base of Stub.
  */
-public class Base {
+public class BaseSettings {
 }
