@@ -14,6 +14,9 @@ public final class Screen extends Canvas implements Runnable {
     private final Tile[] tiles = new Tile[4];
     private final TileSheet sheet;
     private Sequencer sequencer = new Sequencer(150, 60, 1);
+    // Held while the loop steps or replaces the strip and while paint draws it, so that paint
+    // never sees the count at 8, one past the strip's last frame.
+    private final Object strip = new Object();
 
     Screen() {
         instance = this;
@@ -41,9 +44,11 @@ public final class Screen extends Canvas implements Runnable {
             for (int i = 0; i < holders.length; i++) {
                 ((Holder) holders[i]).run();
             }
-            sequencer.step();
-            if (sequencer.emitted == 8) {
-                sequencer = new Sequencer(150, 60, 1);
+            synchronized (strip) {
+                sequencer.step();
+                if (sequencer.emitted == 8) {
+                    sequencer = new Sequencer(150, 60, 1);
+                }
             }
             repaint();
             try {
@@ -61,7 +66,9 @@ public final class Screen extends Canvas implements Runnable {
             tiles[i].draw(graphics);
         }
         sheet.draw(1, 100, 40, 0, Graphics.TOP | Graphics.LEFT, graphics);
-        sequencer.step(graphics);
+        synchronized (strip) {
+            sequencer.step(graphics);
+        }
     }
 
     protected final void keyPressed(int key) {
