@@ -29,7 +29,7 @@ public final class Cursor
 	for (int i = 0; i < Scene.items.size(); i++)
 	{
 	    Item it = (Item) Scene.items.elementAt(i);
-	    if (it.kind == 202)
+	    if ((it.kind & 0xff) == 202)
 	    {
 		// Later matches overwrite earlier ones, so the last wins; with no match, cache keeps its
 		// earlier value.

@@ -2,7 +2,7 @@ package e;
 
 import java.util.Vector;
 
-// A task that the main loop ticks on every pass.
+// A startup task that the main loop ticks on every pass until a screen opens (Screens.reset).
 public abstract class Task {
     static final Vector tasks = new Vector();
 

@@ -116,8 +116,10 @@ public class LogicTest {
         assertFalse(new Cursor(101, 50).isValid());
         Item it = new Item();
         it.code = 8;
-        Cursor.cache = it;
+        it.kind = (byte) 202;
+        Scene.items.addElement(it);
         assertFalse(new Cursor(50, 50).isValid());
+        Scene.items.removeElement(it);
         Cursor.clears();
     }
 

@@ -53,9 +53,12 @@ public class MidletTest {
     }
 
     @Test
-    public void loopShowsLanguageScreen() throws Exception {
+    public void loopShowsLanguageScreenOnce() throws Exception {
         for (int i = 0; i < 200 && Screen.get() != Screens.languageScreen; i++) Thread.sleep(100);
         assertSame(Screens.languageScreen, Screen.get());
+        Handler.refresh();
+        Thread.sleep(500);
+        assertSame(Screens.loginScreen, Screen.get());
     }
 
     @Test
