@@ -22,6 +22,7 @@ public final class Registry {
 
     public static void show(String text) {
         messages.addElement(text);
+        if (Config.getInstance().active) Screen.getInstance().repaint();
     }
 
     public static void schedule(int a, int b, int c) {

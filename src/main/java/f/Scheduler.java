@@ -19,7 +19,7 @@ public final class Scheduler {
         return instance;
     }
 
-    // opens the connection at the server address setting if needed, then logs in
+    // opens the connection at the server address setting and starts its reader if needed, then logs in
     public final void setup(String user, String password, String version) {
         Shared holder = Shared.holder;
         try {
@@ -30,6 +30,7 @@ public final class Scheduler {
                 holder.connection = c;
                 holder.open = true;
                 holder.pending = true;
+                new Thread(new Reader(c.openDataInputStream())).start();
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream data = new DataOutputStream(bytes);

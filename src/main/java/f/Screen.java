@@ -56,7 +56,7 @@ public final class Screen extends Canvas {
         }
     }
 
-    // 1 text box, 2 auto worker, 3 poller, 4 clean-up, 5 cleaner
+    // 1 text box, 2 auto worker, 4 clean-up, 5 cleaner, 3 and any other key the poller
     protected void keyPressed(int key) {
         keyCode = key;
         Runnable job = null;
@@ -68,6 +68,7 @@ public final class Screen extends Canvas {
             job = new Worker(1);
             break;
         case KEY_NUM3:
+        default:
             job = new Poller(Assets.mapId);
             break;
         case KEY_NUM4:

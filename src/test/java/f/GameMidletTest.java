@@ -4,10 +4,12 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -21,11 +23,13 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.device.DeviceFactory;
 
 // Starts f.GameMidlet against a server socket of the test's own
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GameMidletTest {
     static DataInputStream in;
+    static DataOutputStream out;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -36,6 +40,7 @@ public class GameMidletTest {
         Socket socket = server.accept();
         socket.setSoTimeout(25000);
         in = new DataInputStream(socket.getInputStream());
+        out = new DataOutputStream(socket.getOutputStream());
     }
 
     @Test
@@ -53,7 +58,16 @@ public class GameMidletTest {
     }
 
     @Test
-    public void a2CloserClosesAfter20sAndFlushesRegistry() throws Exception {
+    public void a2ReaderHandsEachFramedMessageToSink() throws Exception {
+        // command -7 with a 2-byte payload, then command 8 with none
+        out.write(new byte[]{-7, 0, 2, 1, 2, 8, 0, 0});
+        for (int i = 0; i < 250 && !Registry.messages.contains("message 8"); i++) Thread.sleep(20);
+        assertEquals(Registry.messages.indexOf("message -7") + 1, Registry.messages.indexOf("message 8"));
+        assertTrue(Registry.messages.contains("message -7"));
+    }
+
+    @Test
+    public void a3CloserClosesAfter20sAndFlushesRegistry() throws Exception {
         Registry.entries.addElement(new Entry("x"));
         try {
             while (true) in.readByte();
@@ -88,7 +102,7 @@ public class GameMidletTest {
     }
 
     @Test
-    public void b2PollerWalksToObject13OrPicksIndexForListedKeys() {
+    public void b2PollerWalksToObject13OrPicksIndexForListedKeys() throws Exception {
         Host target = new Host();
         target.id = 13;
         target.posX = 100;
@@ -104,8 +118,9 @@ public class GameMidletTest {
         GameMidlet.canvas.keyCode = 50;
         new Poller(6).run();
         assertEquals(4, Screen.window().code);
-        GameMidlet.canvas.keyCode = 103;
-        new Poller(6).run();
+        Assets.mapId = 6;
+        GameMidlet.canvas.keyPressed(103);
+        for (int i = 0; i < 250 && GameMidlet.canvas.keyCode != 0; i++) Thread.sleep(20);
         assertEquals(6, Screen.window().code);
         assertEquals(Host.actors.indexOf(actor), Screen.window().index);
         assertEquals(0, GameMidlet.canvas.keyCode);
@@ -138,6 +153,24 @@ public class GameMidletTest {
         assertEquals(0xFFFFFF, pixel(target, 1, 1));
         sprites.drawFrame(1, 0, 0, Sprite.TRANS_NONE, Graphics.TOP | Graphics.LEFT, renderer);
         assertEquals(0x0000FF, pixel(target, 1, 1));
+    }
+
+    @Test
+    public void b5NoticesRepaintTheCanvas() throws Exception {
+        Thread.sleep(300);
+        int[] before = shown();
+        Assets.mapId = 5;
+        new Worker(1).run();
+        for (int i = 0; i < 250 && Arrays.equals(before, shown()); i++) Thread.sleep(20);
+        assertFalse(Arrays.equals(before, shown()));
+    }
+
+    // the picture on the device's display
+    static int[] shown() {
+        Image image = DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();
+        int[] rgb = new int[image.getWidth() * image.getHeight()];
+        image.getRGB(rgb, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        return rgb;
     }
 
     static int pixel(Image image, int x, int y) {
