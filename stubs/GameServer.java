@@ -80,12 +80,10 @@ public final class GameServer {
                 for (int i = clients.size() - 1; i >= 0; i--) {
                     DataOutputStream out = (DataOutputStream) clients.elementAt(i);
                     try {
-                        synchronized (out) {
-                            out.writeByte(command);
-                            out.writeShort(payload.length);
-                            out.write(payload);
-                            out.flush();
-                        }
+                        out.writeByte(command);
+                        out.writeShort(payload.length);
+                        out.write(payload);
+                        out.flush();
                         sent++;
                     } catch (Exception e) {
                         clients.removeElement(out);
