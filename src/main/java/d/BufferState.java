@@ -6,7 +6,7 @@ public final class BufferState {
         seventh = start;
         buffer = Shorts.get(end);
         third = capacity;
-        first = capacity;
+        first = offset;
         second = limit;
         fourth = bound;
         // Subtraction binds tighter than the shift, so this is (capacity - offset) >> 2. For

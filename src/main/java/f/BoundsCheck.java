@@ -37,10 +37,10 @@ final public class BoundsCheck {
     public BoundsCheck(int start, int end) {
         this.start = start;
         this.end = end;
-        // remembers the last listed actor of the searched type
+        // remembers the last listed actor of the searched type, or none
+        found = null;
         for (int I = 0; I < Host.actors.size(); I++) {
             Actor item;
-            // With no match, found keeps its earlier value.
             if ((item = (Actor) Host.actors.elementAt(I)).type == BoundsCheck.VIRIETF) {
                 found = item;
             }

@@ -37,7 +37,7 @@ public final class Table  {
 	}
 
 	public final boolean equals(Object obj) {
-		return this.table.equals(obj);
+		return obj instanceof Table && this.table.equals(((Table) obj).table);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public final class Window {
     public Window(short id, short templateId, int fromX, int startY, int x, int y) {
         this.id = id;
         this.template = TemplateTable.get(templateId);
-        this.startX = x;
+        this.startX = fromX;
         this.startY = startY;
         this.x = x;
         this.y = y;

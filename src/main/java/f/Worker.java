@@ -49,7 +49,7 @@ public final class Worker implements Runnable {
                 ex.printStackTrace();
             }
 
-        } while (i <= level);
+        } while (i < level);
     }
 
     public static void cinitclone() {

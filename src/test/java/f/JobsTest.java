@@ -50,8 +50,8 @@ public class JobsTest {
         int steps = Scheduler.getInstance().steps;
         new Worker(2).run();
         assertEquals(30, Registry.task.first);
-        assertEquals(passes + 3, Loader.passes);
-        assertEquals(steps + 3, Scheduler.getInstance().steps);
+        assertEquals(passes + 2, Loader.passes);
+        assertEquals(steps + 2, Scheduler.getInstance().steps);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class JobsTest {
         Window window = new Window((short) 1, (short) 2, 0, 10, 10, 20);
         assertEquals(2, window.stepX);
         window.setRange(30, 50);
-        assertEquals(5, window.stepX);
+        assertEquals(7, window.stepX);
         assertEquals(10, window.stepY);
         assertEquals(2, window.mode);
     }
@@ -176,6 +176,8 @@ public class JobsTest {
         assertFalse(new BoundsCheck(101, 50).isValid());
         actor.state = 8;
         assertFalse(new BoundsCheck(50, 50).isValid());
+        Host.actors.removeElement(actor);
+        assertTrue(new BoundsCheck(50, 50).isValid());
     }
 
     @Test
@@ -188,5 +190,9 @@ public class JobsTest {
         Registry.wrap(entry);
         assertSame(entry, Registry.wrap((short) 5));
         assertNull(Registry.wrap((short) 6));
+        Table a = new Table(), b = new Table();
+        a.put("k", entry);
+        b.put("k", entry);
+        assertTrue(a.equals(b));
     }
 }
