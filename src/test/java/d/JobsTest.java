@@ -75,6 +75,10 @@ public class JobsTest {
         Registry.register(entry);
         assertSame(entry, Registry.get((short) 7));
         assertNull(Registry.get((short) 8));
+    }
+
+    @Test
+    public void bufferStateStepsFromOffset() {
         BufferState state = new BufferState((short) 1, (short) 7, 0, 10, 10, 20);
         state.setRange(30, 50);
         assertEquals(7, state.fifth);
