@@ -2,8 +2,8 @@ public final class HandleConverter {
 	// Registry of handles keyed by their short value
 	private static Context state;
 	
-	public static void store(Handle il) {
-		state.put(Short.valueOf(il.value), il);
+	public static void store(Handle handle) {
+		state.put(Short.valueOf(handle.value), handle);
 	}
 	
 	public static Handle box(short s) {

@@ -2,8 +2,8 @@ public final class ShortConverter {
 	// Registry of items keyed by their short value
 	public static Context state;
 	
-	public static void store(Item il) {
-		state.put(Short.valueOf(il.value), il);
+	public static void store(Item item) {
+		state.put(Short.valueOf(item.value), item);
 	}
 	
 	public static Item box(short s) {
