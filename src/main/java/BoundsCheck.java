@@ -38,24 +38,24 @@ public final class BoundsCheck {
     public BoundsCheck(int x, int y) {
     	
     	
-    	int ic = 0;
+    	int i = 0;
 
         
         startX = x;
         startY = y;
         
         // keep the last registered item of type 202
-        while (ic < Limits.items.size())
+        while (i < Limits.items.size())
         {
-            final Bounds obj = (Bounds)Limits.items.elementAt(ic);
+            final Bounds zone = (Bounds)Limits.items.elementAt(i);
             
-            if (obj.type == 202)
+            if (zone.type == 202)
             {
                 // Shared static; without a match the earlier value stays until clears().
-                bounds = obj;
+                bounds = zone;
             }
             
-            ic++;
+            i++;
         }
         
         
