@@ -22,24 +22,24 @@ public final class Cursor {
             // falling: horizontal speed decays towards zero, gravity pulls down
             x += dx;
             y += dy;
-            dy += 0x02;
+            dy += 2;
             // dx moves one step toward zero only while outside -2..2, so it settles inside that
             // range.
-            if (dx < -0x02) {
+            if (dx < -2) {
                 dx++;
             }
-            if (dx > 0x02) {
+            if (dx > 2) {
                 dx--;
             }
             // The fall ends only when dy lands exactly on 6, since it grows by 2 per tick. State 2
             // then becomes 0, states 1 and 3 become 4, and homing starts at speed 11.
-            if (dy == 0x06) {
-                if (state == 0x02) {
-                    state = 0x00;
+            if (dy == 6) {
+                if (state == 2) {
+                    state = 0;
                 } else {
-                    state = 0x04;
+                    state = 4;
                 }
-                speed = 0x0B;
+                speed = 11;
                 dx = Trig.stepX(Trig.angle(targetX - x, targetY - y), speed);
                 dy = Trig.stepY(Trig.angle(targetX - x, targetY - y), speed);
                 return;
@@ -57,7 +57,7 @@ public final class Cursor {
             frame++;
             // With frameLimits[0] = 4, frame cycles 0..3.
             if (frame == frameLimits[0]) {
-                frame = 0x00;
+                frame = 0;
             }
             // Strict bounds, so touching the box edge does not count as a hit.
             if (x < targetX + target.halfWidth && x > targetX - target.halfWidth
@@ -68,9 +68,9 @@ public final class Cursor {
     }
 
     public static void cinitclone() {
-        int[] is = {0x0A, 0x05, 0x0B};
-        int[] is1 = {0x0A, 0x05, 0x0B};
-        frameLimits = new int[]{0x04, 0x01, 0x04};
+        int[] is = {10, 5, 11};
+        int[] is1 = {10, 5, 11};
+        frameLimits = new int[]{4, 1, 4};
     }
 
     public static void clears() {
