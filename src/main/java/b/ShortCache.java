@@ -8,7 +8,7 @@ public final class ShortCache {
         cinitclone();
     }
 
-    public static void forward(ShortCell cell) {
+    public static void store(ShortCell cell) {
         ops.apply(Short.valueOf(cell.value), cell);
     }
 
@@ -21,7 +21,7 @@ public final class ShortCache {
     }
 
     /**
-     * Leaves ops null, so forward and wrap throw NullPointerException until cinitclone runs.
+     * Leaves ops null, so store and wrap throw NullPointerException until cinitclone runs.
      */
     public static void clears() {
         ops = null;

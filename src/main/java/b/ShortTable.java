@@ -8,7 +8,7 @@ public final class ShortTable {
         cinitclone();
     }
 
-    public static void forward(ShortBox box) {
+    public static void store(ShortBox box) {
         ops.apply(Short.valueOf(box.id), box);
     }
 
@@ -25,7 +25,7 @@ public final class ShortTable {
     }
 
     /**
-     * After this, forward, wrap and unwrap throw NullPointerException until cinitclone runs again.
+     * After this, store, wrap and unwrap throw NullPointerException until cinitclone runs again.
      */
     public static void clears() {
         ops = null;

@@ -10,14 +10,14 @@ public class LibraryPartsTest {
     public void registriesGiveBackWhatWasStoredByItsKey() {
         ShortCell cell = new ShortCell();
         cell.value = 7;
-        ShortCache.forward(cell);
+        ShortCache.store(cell);
         assertSame(cell, ShortCache.wrap((short) 7));
         assertNull(ShortCache.wrap((short) 8));
 
         ShortBox box = new ShortBox();
         box.id = -3;
         box.value = 42;
-        ShortTable.forward(box);
+        ShortTable.store(box);
         assertSame(box, ShortTable.wrap((short) -3));
         assertEquals(42, ShortTable.unwrap((short) -3));
         assertNull(ShortTable.wrap((short) 9));
