@@ -9,11 +9,11 @@ public final class ShortCache {
     }
 
     public static void store(ShortCell cell) {
-        ops.apply(Short.valueOf(cell.value), cell);
+        ops.store(Short.valueOf(cell.value), cell);
     }
 
     public static ShortCell wrap(short key) {
-        return (ShortCell) ops.call(Short.valueOf(key));
+        return (ShortCell) ops.lookup(Short.valueOf(key));
     }
 
     public static void cinitclone() {

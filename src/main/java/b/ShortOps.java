@@ -4,11 +4,11 @@ import java.util.Hashtable;
 
 public final class ShortOps extends Hashtable {
 
-    public void apply(Short key, Object value) {
+    public void store(Short key, Object value) {
         put(key, value);
     }
 
-    public Object call(Short key) {
+    public Object lookup(Short key) {
         return get(key);
     }
 }

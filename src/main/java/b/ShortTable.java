@@ -9,11 +9,11 @@ public final class ShortTable {
     }
 
     public static void store(ShortBox box) {
-        ops.apply(Short.valueOf(box.id), box);
+        ops.store(Short.valueOf(box.id), box);
     }
 
     public static ShortBox wrap(short key) {
-        return (ShortBox) ops.call(Short.valueOf(key));
+        return (ShortBox) ops.lookup(Short.valueOf(key));
     }
 
     public static short unwrap(short key) {
