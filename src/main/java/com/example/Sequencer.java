@@ -69,8 +69,6 @@ public final class Sequencer {
    }
 
    public static void cinitclone() {
-      int[] intTab1 = {10, 5, 11};
-      int[] intTab2 = {10, 5, 11};
       table = new int[] {4, 1, 4};
    }
 
