@@ -82,8 +82,6 @@ public final class Cursor {
 
     public static void cinitclone()
     {
-        int[] is = {10, 5, 11};
-        int[] is1 = {10, 5, 11};
         frameCounts = new int[] {4, 1, 4};
     }
 
