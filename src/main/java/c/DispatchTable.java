@@ -6,11 +6,11 @@ public final class DispatchTable {
 
     private final Hashtable table = new Hashtable();
 
-    public void dispatch(short key, Object value) {
+    public void put(short key, Object value) {
         table.put(new Short(key), value);
     }
 
-    public Object dispatch(short key) {
+    public Object get(short key) {
         return table.get(new Short(key));
     }
 }

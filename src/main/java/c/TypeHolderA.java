@@ -1,34 +1,34 @@
 package c;
 
 public final class TypeHolderA {
-  public static DispatchTable dispatcher;
+  public static DispatchTable table;
 
   static {
     Static.regClass(15);
     cinitclone();
   }
 
-  static public void dispatch(MessageA il) {
-    dispatcher.dispatch(il.value, il);
+  static public void put(MessageA message) {
+    table.put(message.value, message);
   }
 
-  static public MessageA dispatch(short s) {
-    return (MessageA) dispatcher.dispatch(s);
+  static public MessageA get(short key) {
+    return (MessageA) table.get(key);
   }
 
-  static public short toShort(short s) {
-    return dispatch(s).code;
+  static public short toShort(short key) {
+    return get(key).code;
   }
 
   static public void cinitclone() {
-    dispatcher = new DispatchTable();
+    table = new DispatchTable();
   }
 
   /**
-   * After this, every dispatch and toShort call throws NullPointerException until cinitclone runs
+   * After this, every put, get and toShort call throws NullPointerException until cinitclone runs
    * again.
    */
   static public void clears() {
-    dispatcher = null;
+    table = null;
   }
 }

@@ -1,30 +1,30 @@
 package c;
 
 public final class TypeHolderB {
-  private static DispatchTable dispatcher;
+  private static DispatchTable table;
 
   static {
     Static.regClass(38);
     cinitclone();
   }
 
-  static public void dispatch(MessageB il) {
-    dispatcher.dispatch(il.value, il);
+  static public void put(MessageB message) {
+    table.put(message.value, message);
   }
 
-  static public MessageB dispatch(short s) {
-    return (MessageB) dispatcher.dispatch(s);
+  static public MessageB get(short key) {
+    return (MessageB) table.get(key);
   }
 
   static public void cinitclone() {
-    dispatcher = new DispatchTable();
+    table = new DispatchTable();
   }
 
   /**
-   * Until cinitclone runs again, both dispatch overloads throw NullPointerException on the null
+   * Until cinitclone runs again, both put and get throw NullPointerException on the null
    * table.
    */
   static public void clears() {
-    dispatcher = null;
+    table = null;
   }
 }

@@ -13,17 +13,17 @@ public class TypeHolderTest {
         a1.code = 11;
         a2.value = -300;
         a2.code = 22;
-        TypeHolderA.dispatch(a1);
-        TypeHolderA.dispatch(a2);
-        assertSame(a1, TypeHolderA.dispatch((short) 1));
-        assertSame(a2, TypeHolderA.dispatch((short) -300));
+        TypeHolderA.put(a1);
+        TypeHolderA.put(a2);
+        assertSame(a1, TypeHolderA.get((short) 1));
+        assertSame(a2, TypeHolderA.get((short) -300));
         assertEquals(22, TypeHolderA.toShort((short) -300));
-        assertNull(TypeHolderA.dispatch((short) 2));
+        assertNull(TypeHolderA.get((short) 2));
 
         MessageB b = new MessageB();
         b.value = 1;
-        TypeHolderB.dispatch(b);
-        assertSame(b, TypeHolderB.dispatch((short) 1));
-        assertNull(TypeHolderB.dispatch((short) 2));
+        TypeHolderB.put(b);
+        assertSame(b, TypeHolderB.get((short) 1));
+        assertNull(TypeHolderB.get((short) 2));
     }
 }
