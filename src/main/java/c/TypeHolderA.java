@@ -16,7 +16,7 @@ public final class TypeHolderA {
     return (MessageA) table.get(key);
   }
 
-  static public short toShort(short key) {
+  static public short codeOf(short key) {
     return get(key).code;
   }
 
@@ -25,7 +25,7 @@ public final class TypeHolderA {
   }
 
   /**
-   * After this, every put, get and toShort call throws NullPointerException until cinitclone runs
+   * After this, every put, get and codeOf call throws NullPointerException until cinitclone runs
    * again.
    */
   static public void clears() {

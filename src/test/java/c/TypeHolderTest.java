@@ -17,7 +17,7 @@ public class TypeHolderTest {
         TypeHolderA.put(a2);
         assertSame(a1, TypeHolderA.get((short) 1));
         assertSame(a2, TypeHolderA.get((short) -300));
-        assertEquals(22, TypeHolderA.toShort((short) -300));
+        assertEquals(22, TypeHolderA.codeOf((short) -300));
         assertNull(TypeHolderA.get((short) 2));
 
         MessageB b = new MessageB();
