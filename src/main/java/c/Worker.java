@@ -13,8 +13,8 @@ public final class Worker implements Runnable {
         cinitclone();
     }
 
-    Worker(int i) {
-        this.index = i;
+    Worker(int index) {
+        this.index = index;
     }
 
     @Override
