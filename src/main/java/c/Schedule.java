@@ -8,14 +8,14 @@ public final class Schedule {
     public short level;
 
     public Schedule(
-            final byte index, final int offsetX, final int millis, final short levelX) {
+            final byte index, final int offset, final int millis, final short level) {
         // entries must be set beforehand; a null array or out-of-range index throws.
         entry = entries[index];
-        offset = offsetX;
+        this.offset = offset;
         // Integer division truncates toward zero, so 1999 millis gives 1 second.
         seconds = millis /
                 1000;
-        level = levelX;
+        this.level = level;
     }
 
     public static void cinitclone() {
