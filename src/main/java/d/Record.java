@@ -10,7 +10,7 @@ public final class Record {
 	public short id;
 	
 
-    public myRecordHeader header;
+    public RecordHeader header;
     public int entry;
     public int position;
     public int length;

@@ -1,4 +1,0 @@
-package d;
-
-public final class myRecordHeader {
-}
