@@ -10,17 +10,17 @@ public final class Worker implements Runnable
     public final void run() {
         // Go through maps 15..29, walking up to entry 13 before each map request,
         // and stop once the current list holds a matching item.
-        for (int playerIdx = 15; playerIdx < 30; ++playerIdx)
+        for (int map = 15; map < 30; ++map)
         {
             Entry entry;
-            if (World.mapId != playerIdx && (entry = Scene.findEntry(13)) != null)
+            if (World.mapId != map && (entry = Scene.findEntry(13)) != null)
             {
                 if (Math.abs(entry.x - Entry.current().x) > 22
                         || Math.abs(entry.y - Entry.current().y) > 22)
                 {
                     Entry.moveTo(entry.x, entry.y);
                 }
-                Service.getInstance().requestMap(playerIdx, -1);
+                Service.getInstance().requestMap(map, -1);
                 World.update();
                 try {
                     Thread.sleep(100L);
