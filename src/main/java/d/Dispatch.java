@@ -8,7 +8,7 @@ public abstract class Dispatch {
 
   public abstract void advance();
 
-  public abstract void advance(Cursor paramCursor);
+  public abstract void advance(Cursor cursor);
 
   public static void cinitclone() {
     codec = new Codec();

@@ -17,15 +17,15 @@ public final class ExcerptData extends AutoMissionBase {
         cinitclone();
     }
 
-    public ExcerptData(final int int1) {
+    public ExcerptData(final int level) {
         super.b_();
         // Any int is stored as given, including zero and negative values.
-        this.level = int1;
+        this.level = level;
     }
 
     // True once the given object's value reaches 20.
-    public final boolean meetsThreshold(final Group obj) {
+    public final boolean meetsThreshold(final Group group) {
         // The comparison is inclusive: exactly 20 passes, 19 does not.
-        return (obj.level >= 20);
+        return (group.level >= 20);
     }
 }

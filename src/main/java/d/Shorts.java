@@ -9,16 +9,16 @@ public final class Shorts {
 		cinitclone();
 	}
 	
-	public static void put(Entry il) {
-		table.put(Short.valueOf(il.code), il);
+	public static void put(Entry entry) {
+		table.put(Short.valueOf(entry.code), entry);
 	}
 	
-	public static Entry get(short s) {
-		return (Entry) table.get(Short.valueOf(s));
+	public static Entry get(short code) {
+		return (Entry) table.get(Short.valueOf(code));
 	}
 	
-	public static short getValue(short s) {
-		return get(s).value;
+	public static short getValue(short code) {
+		return get(code).value;
 	}
 	
 	public static void cinitclone() {

@@ -6,10 +6,10 @@ public final class StyleWorker implements Runnable {
   private final int start;
   private final int end;
   
-  StyleWorker(int k,int s,int e) {
-    count=k;
-    start=s;
-    end=e;
+  StyleWorker(int count,int start,int end) {
+    this.count=count;
+    this.start=start;
+    this.end=end;
   }
   
   public final void run(){
