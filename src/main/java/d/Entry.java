@@ -83,7 +83,7 @@ public final class Entry {
      * The type argument is stored in index, typeA and typeB in shortOne and shortTwo. Nothing is
      * checked, so a null name or label is kept as given.
      */
-    public Entry(String name, byte kind1, short typeA, short typeB, int type, String label, Helper helper, int offset, int length) {
+    public Entry(String name, byte kind, short typeA, short typeB, int type, String label, Helper helper, int offset, int length) {
         this.name = name;
 
         this.shortOne = typeA;
@@ -102,28 +102,27 @@ public final class Entry {
         // safely order entries.
         this.timestamp = System.currentTimeMillis();
         
-        this.kind=kind1;
+        this.kind=kind;
     }
 
 /** An entry of the catalog. */
 
-    public String al;
+    public String alias;
 
     public int assetId;
 
     public int groupId;
 
     /** Creates a new entry initialized with the given fields. */
-    public Entry(byte exData, int id, int gate, String eem, String alias, int exDirection, int exVolume) {
+    public Entry(byte code, int id, int offset, String name, String alias, int assetId, int groupId) {
         this.index = id;
-        this.offset = gate;
+        this.offset = offset;
         // The byte is sign-extended, so code starts within -128..127; 0xFF gives -1.
-        this.code = exData;
-        this.name = eem;
-        this.al = alias;
-        // exDirection and exVolume become assetId and groupId.
-        this.assetId = exDirection;
-        this.groupId = exVolume;
+        this.code = code;
+        this.name = name;
+        this.alias = alias;
+        this.assetId = assetId;
+        this.groupId = groupId;
     }
 
     /** Value read through Shorts.getValue. */
