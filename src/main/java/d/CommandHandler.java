@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -27,7 +26,7 @@ public final class CommandHandler implements CommandListener {
 			this.midlet.applyText(textBox.getString());
 		}
 		Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.screen);
-		((Canvas) MainMidlet.screen).setFullScreenMode(true);
+		MainMidlet.screen.setFullScreenMode(true);
 		midlet.fullScreenShown = true;
 	}
 }

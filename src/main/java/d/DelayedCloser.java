@@ -1,7 +1,5 @@
 package d;
 
-import javax.microedition.io.Connection;
-
 public final class DelayedCloser implements Runnable {
     DelayedCloser() { }
     
@@ -15,7 +13,7 @@ public final class DelayedCloser implements Runnable {
         // Still connected after the wait: drop the connection and reset the session.
         if (App.net.connected) {
             try {
-                ((Connection) App.net.socket).close();
+                App.net.socket.close();
             } catch (Exception exception) {
                 /* empty */
             }

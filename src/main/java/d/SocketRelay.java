@@ -1,7 +1,5 @@
 package d;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -33,8 +31,8 @@ public final class SocketRelay implements Runnable
         {
             String s = url;
             control.socket = (SocketConnection)Connector.open(s);
-            State.process(control, ((OutputConnection) (control.socket)).openDataOutputStream());
-            control.input = ((InputConnection) (control.socket)).openDataInputStream();
+            State.process(control, control.socket.openDataOutputStream());
+            control.input = control.socket.openDataInputStream();
             (new Thread(State.process(control))).start();
             control.writerThread = new Thread(new Writer(control));
             control.writerThread.start();
