@@ -14,7 +14,5 @@ public final class Bundle {
    * This constructor never assigns data, so it starts null.
    */
   public Bundle() {
-    Codec codec = new Codec();
-    Codec decoder = new Codec();
   }
 }

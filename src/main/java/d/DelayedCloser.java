@@ -21,7 +21,6 @@ public final class DelayedCloser implements Runnable {
             App.connectionLost = true;
             App.net.connected = false;
             App.net.busy = false;
-            Session session = App.net.session;
             Session.reset();
         }
     }

@@ -89,8 +89,6 @@ public final class Holder
 
 	public static void cinitclone()
 	{
-		int[] is = {10, 5, 11};
-		int[] is1 = {10, 5, 11};
 		table = new int[]{4,
 				1, 4};
 	}

@@ -19,7 +19,6 @@ public final class SocketRelay implements Runnable
         // Cleared before setup starts, so only a later setter keeps the catch block from tearing
         // the link down.
         State.running = false;
-        State current = state;
         (new Thread(new Monitor())).start();
         // Stays true for the whole setup and is cleared only after the first frame is passed on;
         // after a failure it stays true.
@@ -29,8 +28,7 @@ public final class SocketRelay implements Runnable
         control.reading = true;
         try
         {
-            String s = url;
-            control.socket = (SocketConnection)Connector.open(s);
+            control.socket = (SocketConnection)Connector.open(url);
             State.process(control, control.socket.openDataOutputStream());
             control.input = control.socket.openDataInputStream();
             (new Thread(State.process(control))).start();
@@ -39,7 +37,6 @@ public final class SocketRelay implements Runnable
             control.startTime = System.currentTimeMillis();
             State.process(control, new Frame((byte)-27));
             control.monitorStarted = false;
-            Flag pending = control.pending;
         }
         catch(Exception exception)
         {
@@ -53,10 +50,8 @@ public final class SocketRelay implements Runnable
             // Tear the link down only if nothing else is running and a request is still pending
             if(!State.running && control.pending != null)
             {
-                State state1 = control;
                 Link.reset();
-                state1.closeSocket();
-                Flag pending1 = control.pending;
+                control.closeSocket();
                 Flag.reset();
             }
         }
