@@ -7,11 +7,11 @@ import javax.microedition.io.Connector;
 public final class SocketRelay implements Runnable
 {
 
-    SocketRelay(State state1, State state2, String s)
+    SocketRelay(State state, State control, String url)
     {
-        state = state1;
-        control = state2;
-        url = s;
+        this.state = state;
+        this.control = control;
+        this.url = url;
     }
 
     public final void run()
