@@ -105,8 +105,6 @@ public final class Entry {
         this.kind=kind;
     }
 
-/** An entry of the catalog. */
-
     public String alias;
 
     public int assetId;
