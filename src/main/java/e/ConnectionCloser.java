@@ -1,7 +1,5 @@
 package e;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser
 implements Runnable
 {
@@ -20,7 +18,7 @@ implements Runnable
             // Close errors are ignored, so the flags are reset and restart runs regardless.
             try
             {
-                ((Connection)ConnectionState.session.connection).close();
+                ConnectionState.session.connection.close();
             }
             catch(Exception exception) { }
             Peer.aborted = true;

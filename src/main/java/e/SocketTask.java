@@ -1,7 +1,5 @@
 package e;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -40,9 +38,9 @@ public final class SocketTask implements Runnable {
             
             peer.connection = (SocketConnection) Connector.open(address);
             Peer.handle(peer,
-                ((OutputConnection) peer.connection)
+                peer.connection
                  .openDataOutputStream());
-            peer.input = ((InputConnection) peer.connection).openDataInputStream();
+            peer.input = peer.connection.openDataInputStream();
             
             new Thread(Peer.handle(peer)).start();
             
