@@ -24,7 +24,6 @@ implements Runnable
             Peer.aborted = true;
             ConnectionState.session.connecting = false;
             ConnectionState.session.active = false;
-            ConnectionManager connectionmanager = ConnectionState.session.handler;
             ConnectionManager.restart();
         }
     }

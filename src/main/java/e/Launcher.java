@@ -22,8 +22,7 @@ public final class Launcher {
       public static void launch(String url, String name, Callback first, 
      Callback second) {
         // Each call starts its own thread and returns without waiting for the task.
-        Thread temp = new Thread(new LaunchTask(name, url,  
-                name, first, second));
-        temp.start();
+        new Thread(new LaunchTask(name, url,  
+                name, first, second)).start();
     }
 }

@@ -23,8 +23,6 @@ public final class SocketTask implements Runnable {
         // attempt; otherwise an earlier abort would skip the failure cleanup below.
         Peer.aborted = false;
         
-        Peer state = owner;
-        
         new Thread(new ConnectionCloser()).start();
 
         peer.connecting = true;
@@ -34,9 +32,7 @@ public final class SocketTask implements Runnable {
         peer.active = true;
         
         try {
-            String address = url;
-            
-            peer.connection = (SocketConnection) Connector.open(address);
+            peer.connection = (SocketConnection) Connector.open(url);
             Peer.handle(peer,
                 peer.connection
                  .openDataOutputStream());
@@ -57,8 +53,6 @@ public final class SocketTask implements Runnable {
 
             // This flag is cleared only on success.
             peer.connecting = false;
-            
-            Handler pending = peer.handler; 
             return;
 
         } catch (Exception e) {
@@ -79,7 +73,6 @@ public final class SocketTask implements Runnable {
                 Display.update();
                 
                 other.reset();
-                Handler pendingState = peer.handler;
                 Handler.refresh();
             }
         }

@@ -77,8 +77,6 @@ public final class StepMachine {
 	}
 	
 	public static void cinitclone() {
-		final int[] first = {10, 5, 11};
-		final int[] second = {10, 5, 11};
 		table = new int[]{4, 1, 4};
 	}
 
