@@ -3,27 +3,27 @@ package e;
 public final class Codec {
 
 
-    public static MapWrapper engine;
+    public static MapWrapper records;
     static {
         Static.regClass(15);
         cinitclone();
     }
-    public static void apply(Record il){
-        engine.put(Short.valueOf(il.key), il);
+    public static void add(Record record){
+        records.put(Short.valueOf(record.key), record);
     }
-    public static Record apply(short s){
-        return (Record)engine.get(Short.valueOf(s));
+    public static Record lookup(short key){
+        return (Record)records.get(Short.valueOf(key));
     }
-    public static short decode(short s){
-        return apply(s).code;
+    public static short decode(short key){
+        return lookup(key).code;
     }
     public static void cinitclone(){
-        engine=new MapWrapper();
+        records=new MapWrapper();
     }
     /**
-     * After this, apply and decode throw NullPointerException until cinitclone runs again.
+     * After this, add, lookup and decode throw NullPointerException until cinitclone runs again.
      */
     public static void clears(){
-        engine=null;
+        records=null;
     }
 }

@@ -94,8 +94,8 @@ public class LogicTest {
         Record r = new Record();
         r.key = 3;
         r.code = 9;
-        Codec.apply(r);
-        assertSame(r, Codec.apply((short) 3));
+        Codec.add(r);
+        assertSame(r, Codec.lookup((short) 3));
         assertEquals(9, Codec.decode((short) 3));
         Entry e = new Entry();
         e.id = 4;
