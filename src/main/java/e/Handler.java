@@ -4,7 +4,7 @@ package e;
  * Has a single method, so a lambda can implement it.
  */
 public interface Handler {
-    public void handle(int p0, Object p1);
+    public void handle(int command, Object data);
 
     // After a failed connection the player is back at the login screen.
     static void refresh() {

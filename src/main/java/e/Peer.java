@@ -18,11 +18,11 @@ public final class Peer {
     ConnectionManager handler;
     private final Vector outbox = new Vector();
 
-    static void handle(Peer peer, DataOutputStream output) {
+    static void attachOutput(Peer peer, DataOutputStream output) {
         peer.output = output;
     }
 
-    static void handle(Peer peer, Packet packet) {
+    static void send(Peer peer, Packet packet) {
         synchronized (peer.outbox) {
             peer.outbox.addElement(packet);
             peer.outbox.notify();
@@ -30,7 +30,7 @@ public final class Peer {
     }
 
     // The sender: writes each queued packet as its command, payload length and payload.
-    static Runnable handle(final Peer peer) {
+    static Runnable sender(final Peer peer) {
         return new Runnable() {
             public void run() {
                 try {

@@ -33,12 +33,12 @@ public final class SocketTask implements Runnable {
         
         try {
             peer.connection = (SocketConnection) Connector.open(url);
-            Peer.handle(peer,
+            Peer.attachOutput(peer,
                 peer.connection
                  .openDataOutputStream());
             peer.input = peer.connection.openDataInputStream();
             
-            new Thread(Peer.handle(peer)).start();
+            new Thread(Peer.sender(peer)).start();
             
             peer.readerThread = new Thread(new Reader(peer));
             peer.readerThread
@@ -49,7 +49,7 @@ public final class SocketTask implements Runnable {
                     = System.currentTimeMillis();
 
             // This first packet is queued only after both streams and the reader thread exist.
-            Peer.handle(peer, new Packet((byte) -27)); 
+            Peer.send(peer, new Packet((byte) -27)); 
 
             // This flag is cleared only on success.
             peer.connecting = false;

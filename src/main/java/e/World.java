@@ -23,7 +23,7 @@ public final class World {
             data.writeUTF(version);
             Packet login = new Packet(LOGIN);
             login.payload = bytes.toByteArray();
-            Peer.handle(ConnectionState.session, login);
+            Peer.send(ConnectionState.session, login);
         } catch (IOException e) {
             e.printStackTrace();
         }
