@@ -32,21 +32,21 @@ public final class Animator {
 	/**
 	 * States outside 0 to 5 emit nothing, and advance never changes count for them.
 	 */
-	public final void drive(Renderer other) {
+	public final void drive(Renderer renderer) {
 		if (state == 0) {
-			other.emit(Frames.layout, 0, count * 3, 3, 3, 0, mode, base, 0);
+			renderer.emit(Frames.layout, 0, count * 3, 3, 3, 0, mode, base, 0);
 		} else if (state == 1) {
-			other.emit(Frames.bounds, 0, count * 20, 20, 20, 0, mode, base, 33);
+			renderer.emit(Frames.bounds, 0, count * 20, 20, 20, 0, mode, base, 33);
 		} else if (state == 2) {
 			// The offset steps by 15 while the next argument is 14, so count 2 gives offset 30.
-			other.emit(Frames.offsets, 0, count * 15, 14, 15, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.offsets, 0, count * 15, 14, 15, 0, mode + 20, base + 4, 20);
 		} else if (state == 3) {
 			// count << 3 equals count * 8, matching the step of 8.
-			other.emit(Frames.cells, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.cells, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
 		} else if (state == 4) {
-			other.emit(Frames.sprites, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.sprites, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
 		} else if (state == 5) {
-			other.emit(Frames.alt, 0, count * 14, 14, 14, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.alt, 0, count * 14, 14, 14, 0, mode + 20, base + 4, 20);
 		}
 	}
 }

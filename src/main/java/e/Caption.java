@@ -10,9 +10,9 @@ public final class Caption {
      * Takes the font from a static field of the font type and fixes the size at 20, so callers
      * only supply the text.
      */
-    public Caption(String s) {
+    public Caption(String text) {
         font = FontStyle.DEFAULT;
-        text = s;
+        this.text = text;
         size = 20;
     }
 
@@ -20,12 +20,12 @@ public final class Caption {
      * Stores font and size exactly as given; a null font or a zero or negative size is not
      * rejected here.
      */
-    public Caption(String s,
-            FontStyle _font,
-            int i) {
-        font = _font;
-        text = s;
-        size = i;
+    public Caption(String text,
+            FontStyle font,
+            int size) {
+        this.font = font;
+        this.text = text;
+        this.size = size;
     }
 
 }

@@ -10,9 +10,9 @@ public final class MapWrapper
         map = new Hashtable();
     }
 
-    public final Object get(Object obj)
+    public final Object get(Object key)
     {
-        return map.get(obj);
+        return map.get(key);
     }
 
     /**
@@ -23,9 +23,9 @@ public final class MapWrapper
         return map.equals(obj);
     }
 
-    public final void put(Object obj, Object obj1)
+    public final void put(Object key, Object value)
     {
-        map.put(obj, obj1);
+        map.put(key, value);
     }
 
     public Hashtable map;

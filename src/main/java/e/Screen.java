@@ -18,16 +18,16 @@ public abstract class Screen {
 
     protected abstract void refresh();
 
-    protected abstract void keyPressed(int i);
+    protected abstract void keyPressed(int key);
 
-    protected abstract void keyReleased(int i);
+    protected abstract void keyReleased(int key);
 
     protected abstract void pointerPressed(int x,
-            int i);
+            int y);
 
     protected abstract void pointerDragged(int x,
-            int i);
+            int y);
 
     protected abstract void pointerReleased(int x,
-            int i);
+            int y);
 }

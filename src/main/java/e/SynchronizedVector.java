@@ -8,14 +8,14 @@ import java.util.Vector;
  */
 public final class SynchronizedVector extends Vector
 {
-	public final synchronized void addElement(Object paramElement)
+	public final synchronized void addElement(Object element)
 	{
-		super.addElement(paramElement);
+		super.addElement(element);
 	}
 	
-	public final synchronized Object elementAt(int paramInt)
+	public final synchronized Object elementAt(int index)
 	{
-		return super.elementAt(paramInt);
+		return super.elementAt(index);
 	}
 	
 	public final synchronized void removeAllElements()
@@ -23,18 +23,18 @@ public final class SynchronizedVector extends Vector
 		super.removeAllElements();
 	}
 	
-	public final synchronized boolean removeElement(Object paramElement)
+	public final synchronized boolean removeElement(Object element)
 	{
-		return super.removeElement(paramElement);
+		return super.removeElement(element);
 	}
 	
-	public final synchronized void insertElementAt(Object paramElement, int paramInt)
+	public final synchronized void insertElementAt(Object element, int index)
 	{
-		super.insertElementAt(paramElement, paramInt);
+		super.insertElementAt(element, index);
 	}
 	
-	public final synchronized void removeElementAt(int paramInt)
+	public final synchronized void removeElementAt(int index)
 	{
-		super.removeElementAt(paramInt);
+		super.removeElementAt(index);
 	}
 }

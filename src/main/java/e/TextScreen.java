@@ -30,18 +30,18 @@ public final class TextScreen extends Screen {
         Display.update();
     }
 
-    protected void keyPressed(int i) {
+    protected void keyPressed(int key) {
     }
 
-    protected void keyReleased(int i) {
+    protected void keyReleased(int key) {
     }
 
-    protected void pointerPressed(int x, int i) {
+    protected void pointerPressed(int x, int y) {
     }
 
-    protected void pointerDragged(int x, int i) {
+    protected void pointerDragged(int x, int y) {
     }
 
-    protected void pointerReleased(int x, int i) {
+    protected void pointerReleased(int x, int y) {
     }
 }
