@@ -1,14 +1,14 @@
 package e;
 
 public final class Animator {
-	private int mode, base, state, tick;
+	private int x, y, state, tick;
 	public int count;
 
-	public Animator(int initialMode, int initialBase, int initialState) {
+	public Animator(int x, int y, int initialState) {
 		count = 0;
 		tick = 0;
-		mode = initialMode;
-		base = initialBase;
+		this.x = x;
+		this.y = y;
 		state = initialState;
 	}
 
@@ -34,19 +34,19 @@ public final class Animator {
 	 */
 	public final void drive(Renderer renderer) {
 		if (state == 0) {
-			renderer.emit(Frames.layout, 0, count * 3, 3, 3, 0, mode, base, 0);
+			renderer.emit(Frames.layout, 0, count * 3, 3, 3, 0, x, y, 0);
 		} else if (state == 1) {
-			renderer.emit(Frames.bounds, 0, count * 20, 20, 20, 0, mode, base, 33);
+			renderer.emit(Frames.bounds, 0, count * 20, 20, 20, 0, x, y, 33);
 		} else if (state == 2) {
 			// The offset steps by 15 while the next argument is 14, so count 2 gives offset 30.
-			renderer.emit(Frames.offsets, 0, count * 15, 14, 15, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.offsets, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
 		} else if (state == 3) {
 			// count << 3 equals count * 8, matching the step of 8.
-			renderer.emit(Frames.cells, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.cells, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
 		} else if (state == 4) {
-			renderer.emit(Frames.sprites, 0, count << 3, 8, 8, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.sprites, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
 		} else if (state == 5) {
-			renderer.emit(Frames.alt, 0, count * 14, 14, 14, 0, mode + 20, base + 4, 20);
+			renderer.emit(Frames.alt, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
 		}
 	}
 }
