@@ -2,15 +2,15 @@ package e;
 
 // Projectile that first drifts upward, then homes in on the first target
 public final class StepMachine {
-	private int cursor;
-	private int length;
-	private int count;
-	private int offset;
-	private int index;
-	private int tail;
-	private int flags;
-	private int total;
-	private int mark;
+	private int x;
+	private int y;
+	private int dx;
+	private int dy;
+	private int frame;
+	private int targetX;
+	private int targetY;
+	private int speed;
+	private int phase;
 	
 	private static int[] table;
 	static {
@@ -20,57 +20,57 @@ public final class StepMachine {
 
 	public final void advance() {
 		// launch phase: drift until the vertical speed reaches 6, then aim at the target
-		if (mark > 0 && mark < 4) {
-			cursor += count;
-			length += offset;
-			offset += 2;
+		if (phase > 0 && phase < 4) {
+			x += dx;
+			y += dy;
+			dy += 2;
 			// Horizontal speed decays by 1 per tick until it lies within -2..2.
-			if (count < -2) {
-				count++;
+			if (dx < -2) {
+				dx++;
 			}
-			if (count > 2) {
-				count--;
+			if (dx > 2) {
+				dx--;
 			}
-			// Exact match: offset must start even and at most 6 here, or the launch phase never
+			// Exact match: dy must start even and at most 6 here, or the launch phase never
 			// ends.
-			if (offset == 6) {
-				if (mark == 2) {
-					mark = 0;
+			if (dy == 6) {
+				if (phase == 2) {
+					phase = 0;
 				} else {
-					mark = 4;
+					phase = 4;
 				}
 				
-				total = 11;
+				speed = 11;
 				
-				count = GameMath.stepX(GameMath.angleTo(tail - cursor,
-						flags - length), total);
-				offset = GameMath.stepY(GameMath.angleTo(tail - cursor,
-						flags - length), total);
+				dx = GameMath.stepX(GameMath.angleTo(targetX - x,
+						targetY - y), speed);
+				dy = GameMath.stepY(GameMath.angleTo(targetX - x,
+						targetY - y), speed);
 				return;
 			}
 		} else {
 			// Needs at least one target; an empty list throws here.
 			Entry first = (Entry) Scene.targets.elementAt(0);
-			tail = first.x;
-			flags = first.y - first.halfHeight;
-			cursor += count;
-			length += offset;
+			targetX = first.x;
+			targetY = first.y - first.halfHeight;
+			x += dx;
+			y += dy;
 			// Homing speed starts at 11 and grows by 1 each tick.
-			total++;
-			count = GameMath.stepX(GameMath.angleTo(tail - cursor,
-					flags - length), total);
-			offset = GameMath.stepY(GameMath.angleTo(tail - cursor,
-					flags - length), total);
-			index++;
-			// With table[0] of 4, index cycles 0 to 3.
-			if (index == table[0]) {
-				index = 0;
+			speed++;
+			dx = GameMath.stepX(GameMath.angleTo(targetX - x,
+					targetY - y), speed);
+			dy = GameMath.stepY(GameMath.angleTo(targetX - x,
+					targetY - y), speed);
+			frame++;
+			// With table[0] of 4, frame cycles 0 to 3.
+			if (frame == table[0]) {
+				frame = 0;
 			}
 			// remove the projectile once it is inside the target's box
-			if (cursor < tail + first.halfWidth
-					&& cursor > tail - first.halfWidth
-					&& length < flags + first.halfHeight
-					&& length > flags - first.halfHeight) {
+			if (x < targetX + first.halfWidth
+					&& x > targetX - first.halfWidth
+					&& y < targetY + first.halfHeight
+					&& y > targetY - first.halfHeight) {
 				Scene.shots.removeElement(this);
 			}
 		}
