@@ -2,7 +2,7 @@ package e;
 
 public final class Cursor
 {
-    public int pos, limit;
+    public int x, y;
     public int step = 0;
     public byte state = 0;
     public int type;
@@ -11,19 +11,19 @@ public final class Cursor
 
     public final boolean isValid()
     {
-	if(pos < Scene.lo) return false;
-	if(pos > Scene.lo + Scene.span) return false;
-	if(limit < Scene.lo2) return false;
-	if(limit > Scene.lo2 + Scene.span2 + 30) return false;
+	if(x < Scene.viewX) return false;
+	if(x > Scene.viewX + Scene.viewWidth) return false;
+	if(y < Scene.viewY) return false;
+	if(y > Scene.viewY + Scene.viewHeight + 30) return false;
 	// cache is static, so one item with code 8 makes every cursor invalid.
 	if(cache != null && cache.code == 8) return false;
 	return true;
     }
 
-    public Cursor(int pos, int limit)
+    public Cursor(int x, int y)
     {
-	this.pos = pos;
-	this.limit = limit;
+	this.x = x;
+	this.y = y;
 
 	//remember the last item of kind 202
 	for (int i = 0; i < Scene.items.size(); i++)

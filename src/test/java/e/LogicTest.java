@@ -106,10 +106,10 @@ public class LogicTest {
 
     @Test
     public void cursorValidInsideViewport() {
-        Scene.lo = 0;
-        Scene.span = 100;
-        Scene.lo2 = 0;
-        Scene.span2 = 100;
+        Scene.viewX = 0;
+        Scene.viewWidth = 100;
+        Scene.viewY = 0;
+        Scene.viewHeight = 100;
         assertTrue(new Cursor(50, 130).isValid());
         assertFalse(new Cursor(50, 131).isValid());
         assertFalse(new Cursor(-1, 50).isValid());
