@@ -4,8 +4,8 @@ import java.util.Hashtable;
 
 public class BaseSettings {
     // The account name and password that the login uses.
-    public static String primary = "";
-    public static String secondary = "";
+    public static String user = "";
+    public static String password = "";
     public static final Hashtable values = new Hashtable();
 
     // The number stored under key, 0 when none is.

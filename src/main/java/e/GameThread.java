@@ -24,7 +24,7 @@ public final class GameThread implements Runnable {
 
 				MainMidlet.session = GameCore.defaults;
 
-				World.getInstance().init(Settings.primary, Settings.secondary, "2.1.7");
+				World.getInstance().init(Settings.user, Settings.password, "2.1.7");
 
 				GameCore.delay(10000L);
 

@@ -48,7 +48,7 @@ public final class MainMidlet extends MIDlet {
 
     // The typed text is the account name that the login uses.
     final void saveValue(String text) {
-        Settings.primary = text;
+        Settings.user = text;
     }
 
     protected void pauseApp() {

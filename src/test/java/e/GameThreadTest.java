@@ -29,8 +29,8 @@ public class GameThreadTest {
         DataInputStream in = new DataInputStream(s.getInputStream());
         assertEquals(-27, in.readByte());
         assertEquals(0, in.readUnsignedShort());
-        Settings.primary = "hero";
-        Settings.secondary = "pw";
+        Settings.user = "hero";
+        Settings.password = "pw";
         Messages.notice = "notice";
         Screen.current = Screens.loginScreen;
         Thread t = new Thread(new GameThread(new GameCore()));

@@ -69,13 +69,13 @@ public class MidletTest {
         box.setString("hero");
         BoxCommandListener l = new BoxCommandListener(MainMidlet.instance, box);
         l.commandAction(new Command(Labels.OK, Command.OK, 1), box);
-        assertEquals("hero", Settings.primary);
+        assertEquals("hero", Settings.user);
         assertTrue(MainMidlet.instance.formShown);
         for (int i = 0; i < 200 && current() != MainMidlet.canvas; i++) Thread.sleep(100);
         assertSame(MainMidlet.canvas, current());
         box.setString("other");
         l.commandAction(new Command("Cancel", Command.BACK, 2), box);
-        assertEquals("hero", Settings.primary);
+        assertEquals("hero", Settings.user);
     }
 
     @Test
