@@ -5,7 +5,7 @@ public final class Launcher {
     public static void startAll() {
         // Starting the same thread twice throws IllegalThreadStateException, so this must run only
         // once.
-        Loader.instance.thread.start();
+        Loader.mainLoop.thread.start();
     }
 
     public Launcher(String packName, short progress, short length) {

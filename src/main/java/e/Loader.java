@@ -5,7 +5,7 @@ public final class Loader implements Runnable {
     // The state of loading, the images-off flag and the main loop that ticks the tasks.
     static State state = State.DEFAULT;
     static boolean loaded;
-    static final MainLoop instance = new MainLoop();
+    static final MainLoop mainLoop = new MainLoop();
 
     private final int index;
 

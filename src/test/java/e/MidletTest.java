@@ -44,7 +44,7 @@ public class MidletTest {
         DataInputStream in = new DataInputStream(s.getInputStream());
         assertEquals(-27, in.readByte());
         assertEquals(0, in.readUnsignedShort());
-        assertTrue(Loader.instance.thread.isAlive());
+        assertTrue(Loader.mainLoop.thread.isAlive());
         try {
             Launcher.startAll();
             fail();
