@@ -56,14 +56,14 @@ public class LogicTest {
         s.kind = 62;
         CacheKey k = new CacheKey();
         k.source = s;
-        k.kind = 1500;
+        k.value = 1500;
         assertEquals("x1.5y1.5", k.getKey());
         KeySource plain = new KeySource();
         plain.source = "#px";
         plain.kind = 1;
         CacheKey p = new CacheKey();
         p.source = plain;
-        p.kind = 1500;
+        p.value = 1500;
         assertEquals("1500px", p.getKey());
     }
 
