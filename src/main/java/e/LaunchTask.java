@@ -1,24 +1,24 @@
 package e;
 
-// Asks the device to open url; first is told on success, second on failure.
+// Asks the device to open url; onSuccess is told on success, onFailure on failure.
 public final class LaunchTask implements Runnable {
     private final String name, url, title;
-    private final Callback first, second;
+    private final Callback onSuccess, onFailure;
 
-    LaunchTask(String name, String url, String title, Callback first, Callback second) {
+    LaunchTask(String name, String url, String title, Callback onSuccess, Callback onFailure) {
         this.name = name;
         this.url = url;
         this.title = title;
-        this.first = first;
-        this.second = second;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     public final void run() {
         try {
             MainMidlet.instance.platformRequest(url);
-            if (first != null) first.call(name);
+            if (onSuccess != null) onSuccess.call(name);
         } catch (Exception e) {
-            if (second != null) second.call(title);
+            if (onFailure != null) onFailure.call(title);
         }
     }
 }

@@ -19,10 +19,10 @@ public final class Launcher {
     public boolean enabled = false;
       public String label = null;
 
-      public static void launch(String url, String name, Callback first, 
-     Callback second) {
+      public static void launch(String url, String name, Callback onSuccess, 
+     Callback onFailure) {
         // Each call starts its own thread and returns without waiting for the task.
         new Thread(new LaunchTask(name, url,  
-                name, first, second)).start();
+                name, onSuccess, onFailure)).start();
     }
 }
