@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -43,7 +42,7 @@ public final class InputCommandListener implements CommandListener
         Display.getDisplay( GameMidlet.instance )
             .setCurrent(GameMidlet.canvas );
 
-        ( ( Canvas )GameMidlet.canvas )
+        GameMidlet.canvas
             .setFullScreenMode( true );
 
         // This is set last and on every command, after the display has switched back.
