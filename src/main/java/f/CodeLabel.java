@@ -12,8 +12,7 @@ public final class CodeLabel {
       // these codes keep their value in thousandths
       if (source.code==62 || source.code==64 || source.code==70) {
         // 1500 becomes 1.5.
-        float scl = code / 1000f;
-        row = Lookup.join(source.label, "#", String.valueOf(scl));
+        row = Lookup.join(source.label, "#", String.valueOf(code / 1000f));
       } else {
         row = Lookup.join(source.label, "#", String.valueOf(code));
       }

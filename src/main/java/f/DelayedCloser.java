@@ -24,7 +24,6 @@ public final class DelayedCloser implements Runnable {
 			Shared.closing = true;
 			Shared.holder.open = false;
 			Shared.holder.pending = false;
-			Registry registry = Shared.holder.registry;
 			Registry.flush();
 		}
 
