@@ -20,12 +20,12 @@ public final class CountdownTimer
         return String.valueOf(s);
     }
     
-    public CountdownTimer(final short kind, final short level, final long seconds, final String label, final byte b) {
+    public CountdownTimer(final short kind, final short level, final long seconds, final String label, final byte mode) {
         this.expiryTime = System.currentTimeMillis() + seconds * 1000L;
         this.label = label;
         this.kind = kind;
         this.level = level;
-        this.mode = b;
+        this.mode = mode;
         // Mode 0 keeps the raw value instead of an absolute expiry time
         if (this.mode == 0) {
             this.expiryTime = seconds;

@@ -12,16 +12,16 @@ public final class SlotTable
     public Config[] slots;
 
     // The table kind decides how many slots are allocated; other kinds leave slots null
-    public SlotTable( int abstractID)
+    public SlotTable( int kind)
     {
     	// Kind 0 gives 8 slots, 1 gives 18, 2 gives 10 and 3 gives 2. The ids are distinct, so at
     	// most one branch assigns.
-    	if( 0 == abstractID )slots =new Config[8];
+    	if( 0 == kind )slots =new Config[8];
 
-    	if( 1 == abstractID )slots =new Config[18];
+    	if( 1 == kind )slots =new Config[18];
 
-    	if( 2 == abstractID )slots =new Config[10];
+    	if( 2 == kind )slots =new Config[10];
 
-    	if( 3 == abstractID )slots =new Config[2];
+    	if( 3 == kind )slots =new Config[2];
     }
 }

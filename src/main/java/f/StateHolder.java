@@ -15,7 +15,7 @@ public abstract class StateHolder {
 
     public abstract void apply();
 
-    public abstract void apply(Element p0);
+    public abstract void apply(Element element);
 
     public static void cinitclone() {
         first = new Node();
