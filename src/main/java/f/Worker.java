@@ -12,7 +12,7 @@ public final class Worker implements Runnable {
      * the loop runs with no pause. A negative value makes Thread.sleep throw.
      */
     public static long sleepMillis;// thời gian ngủ giữa mỗi lần lặp
-    private int level;// số lần lặp
+    private int passes;// số lần lặp
     public static int counter;// bộ đếm, được reset trong clears()
 
     static {
@@ -22,10 +22,10 @@ public final class Worker implements Runnable {
 
     /**
      * Khởi tạo worker để xử lý task của bot
-     * @param level số lần lặp
+     * @param passes số lần lặp
      */
-    Worker(int level) {
-        this.level = level;
+    Worker(int passes) {
+        this.passes = passes;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class Worker implements Runnable {
                 ex.printStackTrace();
             }
 
-        } while (i < level);
+        } while (i < passes);
     }
 
     public static void cinitclone() {
