@@ -11,7 +11,7 @@ public final class CacheKey {
         if (key == null) {
             if (source.kind == 62 || source.kind == 64 || source.kind == 70) {
                 // These kinds take the value in thousandths
-                float scaled = (float) value / 1000f;
+                float scaled = value / 1000f;
                 // Value 1500 becomes "1.5".
                 key = Strings.replace(source.source, "#", String.valueOf(scaled));
             } else {
