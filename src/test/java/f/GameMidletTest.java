@@ -161,8 +161,14 @@ public class GameMidletTest {
         int[] before = shown();
         Assets.mapId = 5;
         new Worker(1).run();
-        for (int i = 0; i < 250 && Arrays.equals(before, shown()); i++) Thread.sleep(20);
-        assertFalse(Arrays.equals(before, shown()));
+        // the event thread paints into the picture that shown() reads: wait until it holds still
+        int[] last = before, now = shown();
+        for (int i = 0; i < 250 && (Arrays.equals(before, now) || !Arrays.equals(last, now)); i++) {
+            Thread.sleep(20);
+            last = now;
+            now = shown();
+        }
+        assertFalse(Arrays.equals(before, now));
     }
 
     // the picture on the device's display
